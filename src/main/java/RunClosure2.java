@@ -1,0 +1,179 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+/**
+ * Page body: skip link, navigation with a logout link, an optional flash message, validation
+ * errors for loginInstance, and the login form posting to authenticate.
+ */
+class gsp_workforecast_2_loginlogin_gsp$_run_closure2 extends Closure
+  implements GeneratedClosure
+{
+  /**
+   * Holder for the page's codec writer. It is passed on to closures 6 and 7, so every level prints
+   * through the same writer.
+   */
+  private Reference codecOut;
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  private static Class $class$java$io$Writer;
+  private static Class $class$gsp_workforecast_2_loginlogin_gsp$_run_closure2;
+  private static Class $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
+
+  static
+  {
+    __$swapInit();
+  }
+
+  /**
+   * codecOut must be the holder built in run(). Nested closures created here receive the same
+   * holder.
+   */
+  public gsp_workforecast_2_loginlogin_gsp$_run_closure2(Object _this, Object _owner, Reference codecOut)
+  {
+    super(_this, _owner);
+    $getCallSiteArray();
+    this.codecOut = codecOut;
+  }
+
+  public Object doCall()
+  {
+    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
+    arrayOfCallSite[1].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), Integer.valueOf(-1) });
+    arrayOfCallSite[2].callCurrent(this, Integer.valueOf(4));
+    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "uri", "/" })));
+    arrayOfCallSite[4].callCurrent(this, Integer.valueOf(5));
+    arrayOfCallSite[5].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.home.label" }), Integer.valueOf(-1) });
+    arrayOfCallSite[6].callCurrent(this, Integer.valueOf(6));
+    // Body id 2 is consumed by the g:link on the next line.
+    arrayOfCallSite[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5(this , getThisObject()));
+    arrayOfCallSite[8].callCurrent(this, new Object[] { "link", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] { "class", "list", "action", "logout" }), Integer.valueOf(2) });
+    arrayOfCallSite[9].callCurrent(this, Integer.valueOf(7));
+    arrayOfCallSite[10].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(21), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Workforecast Login" }), Integer.valueOf(-1) });
+    arrayOfCallSite[11].callCurrent(this, Integer.valueOf(8));
+    // prints flash.message when set; the first branch is taken while the default meta class is active
+    if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+    {
+      // Groovy truth applies: a null or empty flash.message skips HTML parts 9 and 10 and the
+      // print between them.
+      if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[18].callGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this))))
+      {
+        arrayOfCallSite[20].callCurrent(this, Integer.valueOf(9));
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)));
+        arrayOfCallSite[23].callCurrent(this, Integer.valueOf(10));
+      }
+    }
+    else if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGroovyObjectGetProperty(this))))
+    {
+      // Same output as the branch above, through a separate set of call sites (12 to 17). Both
+      // branches must change together.
+      arrayOfCallSite[14].callCurrent(this, Integer.valueOf(9));
+      ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)));
+      arrayOfCallSite[17].callCurrent(this, Integer.valueOf(10));
+    }
+    arrayOfCallSite[24].callCurrent(this, Integer.valueOf(11));
+    // closure6 lists the errors of loginInstance. It is registered as id 2, replacing the link
+    // body, right before hasErrors uses it.
+    arrayOfCallSite[25].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6(this , getThisObject(), this.codecOut));
+    arrayOfCallSite[26].callCurrent(this, new Object[] { "hasErrors", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] { "bean", arrayOfCallSite[27].callGroovyObjectGetProperty(this) }), Integer.valueOf(2) });
+    // HTML part 11 is printed a second time here.
+    arrayOfCallSite[28].callCurrent(this, Integer.valueOf(11));
+    // Id 2 is reused once more, now for the form body.
+    arrayOfCallSite[29].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7(this , getThisObject(), this.codecOut));
+    arrayOfCallSite[30].callCurrent(this, new Object[] { "form", "g", Integer.valueOf(53), ScriptBytecodeAdapter.createMap(new Object[] { "action", "authenticate" }), Integer.valueOf(2) });
+    return arrayOfCallSite[31].callCurrent(this, Integer.valueOf(26));
+  }
+
+  /**
+   * Lets tags called from this closure find the page's codec writer through the shared holder.
+   */
+  public Writer getCodecOut() {
+    $getCallSiteArray();
+    return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2()) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) {
+      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    }
+
+    return localClassInfo.getMetaClass();
+  }
+
+  public static void __$swapInit()
+  {
+    $getCallSiteArray();
+
+    $callSiteArray = null; }
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  {
+    // 32 slots. Indices 12 to 17 and 18 to 23 serve the two branches of the flash check.
+    paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "invokeTag"; paramArrayOfString[2] = "printHtmlPart"; paramArrayOfString[3] = "createLink"; paramArrayOfString[4] = "printHtmlPart"; paramArrayOfString[5] = "invokeTag"; paramArrayOfString[6] = "printHtmlPart"; paramArrayOfString[7] = "createTagBody"; paramArrayOfString[8] = "invokeTag"; paramArrayOfString[9] = "printHtmlPart"; paramArrayOfString[10] = "invokeTag"; paramArrayOfString[11] = "printHtmlPart"; paramArrayOfString[12] = "message"; paramArrayOfString[13] = "flash"; paramArrayOfString[14] = "printHtmlPart"; paramArrayOfString[15] = "message"; paramArrayOfString[16] = "flash"; paramArrayOfString[17] = "printHtmlPart"; paramArrayOfString[18] = "message"; paramArrayOfString[19] = "flash"; paramArrayOfString[20] = "printHtmlPart"; paramArrayOfString[21] = "message"; paramArrayOfString[22] = "flash"; paramArrayOfString[23] = "printHtmlPart"; paramArrayOfString[24] = "printHtmlPart"; paramArrayOfString[25] = "createTagBody"; paramArrayOfString[26] = "invokeTag"; paramArrayOfString[27] = "loginInstance"; paramArrayOfString[28] = "printHtmlPart"; paramArrayOfString[29] = "createTagBody"; paramArrayOfString[30] = "invokeTag"; paramArrayOfString[31] = "printHtmlPart";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrayOfString = new String[32]; $createCallSiteArray_1(arrayOfString);
+
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2(), arrayOfString);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
+      localCallSiteArray = $createCallSiteArray();
+      $callSiteArray = new SoftReference(localCallSiteArray);
+    }
+    return localCallSiteArray.array;
+  }
+
+  private static Class $get$$class$java$io$Writer()
+  {
+    Class localClass = $class$java$io$Writer; if (localClass == null) {
+      localClass = $class$java$io$Writer = class$("java.io.Writer");
+    }
+    return localClass;
+  }
+
+  private static Class $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2()
+  {
+    Class localClass = $class$gsp_workforecast_2_loginlogin_gsp$_run_closure2; if (localClass == null) {
+      localClass = $class$gsp_workforecast_2_loginlogin_gsp$_run_closure2 = class$("gsp_workforecast_2_loginlogin_gsp$_run_closure2");
+    }
+    return localClass;
+  }
+
+  private static Class $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter()
+  {
+    Class localClass = $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter; if (localClass == null) {
+      localClass = $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter");
+    }
+    return localClass;
+  }
+
+  static Class class$(String s)
+  {
+    try {
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

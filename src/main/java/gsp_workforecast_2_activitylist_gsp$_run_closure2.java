@@ -1,0 +1,327 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+import java.util.Iterator;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+/**
+ * Page body for captureBody. It prints the navigation, the flash message, the sortable table
+ * header, one row per activity, and paginate.
+ */
+class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
+    implements GeneratedClosure
+{
+
+    /**
+     * Shared with the page and with every row closure, so all output goes to one writer.
+     */
+    private Reference codecOut;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC; //  = false
+    private static SoftReference $callSiteArray;
+
+    public gsp_workforecast_2_activitylist_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut)
+    {
+        super(_outerInstance, _thisObject);
+        CallSite acallsite[] = $getCallSiteArray();
+        this.codecOut = codecOut;
+    }
+
+    public Object doCall()
+    {
+        CallSite acallsite[] = $getCallSiteArray();
+        acallsite[0].callCurrent(this, Integer.valueOf(4));
+        acallsite[1].callCurrent(this, new Object[] {
+            "message", "g", Integer.valueOf(11), ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "default.link.skip.label", "default", "Skip to content&hellip;"
+            }), Integer.valueOf(-1)
+        });
+        acallsite[2].callCurrent(this, Integer.valueOf(5));
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            "uri", "/"
+        })));
+        acallsite[4].callCurrent(this, Integer.valueOf(6));
+        acallsite[5].callCurrent(this, new Object[] {
+            "message", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "default.home.label"
+            }), Integer.valueOf(-1)
+        });
+        acallsite[6].callCurrent(this, Integer.valueOf(7));
+        // Slot 2 holds the "new" label and is consumed by the link tag on the next line.
+        acallsite[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5(this, getThisObject()));
+        acallsite[8].callCurrent(this, new Object[] {
+            "link", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] {
+                "class", "create", "action", "create"
+            }), Integer.valueOf(2)
+        });
+        acallsite[9].callCurrent(this, Integer.valueOf(8));
+        acallsite[10].callCurrent(this, new Object[] {
+            "message", "g", Integer.valueOf(19), ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
+                    acallsite[11].callGroovyObjectGetProperty(this)
+                })
+            }), Integer.valueOf(-1)
+        });
+        acallsite[12].callCurrent(this, Integer.valueOf(9));
+        // Both branches render the same flash block. Sites 19 to 24 serve the path taken while the
+        // standard meta class is in force, and sites 13 to 18 serve the other path. A change to
+        // one branch must be repeated in the other.
+        if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+        {
+            // Groovy truth of flash.message: a null or empty message skips parts 10 and 11 and the
+            // message text.
+            boolean first = true & DefaultTypeTransformation.booleanUnbox(acallsite[19].callGetProperty(acallsite[20].callGroovyObjectGetProperty(this)));
+            if(first)
+            {
+                acallsite[21].callCurrent(this, Integer.valueOf(10));
+                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[22].callGetProperty(acallsite[23].callGroovyObjectGetProperty(this)));
+                acallsite[24].callCurrent(this, Integer.valueOf(11));
+            }
+        } else
+        {
+            boolean second = true & DefaultTypeTransformation.booleanUnbox(acallsite[13].callGetProperty(acallsite[14].callGroovyObjectGetProperty(this)));
+            if(second)
+            {
+                acallsite[15].callCurrent(this, Integer.valueOf(10));
+                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[16].callGetProperty(acallsite[17].callGroovyObjectGetProperty(this)));
+                acallsite[18].callCurrent(this, Integer.valueOf(11));
+            }
+        }
+        acallsite[25].callCurrent(this, Integer.valueOf(12));
+        acallsite[26].callCurrent(this, new Object[] {
+            "sortableColumn", "g", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "activityType", "title", acallsite[27].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                    "code", "activity.activityType.label", "default", "Activity Type"
+                }))
+            }), Integer.valueOf(-1)
+        });
+        acallsite[28].callCurrent(this, Integer.valueOf(13));
+        acallsite[29].callCurrent(this, new Object[] {
+            "message", "g", Integer.valueOf(29), ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "activity.client.label", "default", "Client"
+            }), Integer.valueOf(-1)
+        });
+        acallsite[30].callCurrent(this, Integer.valueOf(14));
+        acallsite[31].callCurrent(this, new Object[] {
+            "sortableColumn", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "projectComment", "title", acallsite[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                    "code", "activity.projectComment.label", "default", "Project Comment"
+                }))
+            }), Integer.valueOf(-1)
+        });
+        acallsite[33].callCurrent(this, Integer.valueOf(15));
+        acallsite[34].callCurrent(this, new Object[] {
+            "sortableColumn", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "probability", "title", acallsite[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                    "code", "activity.probability.label", "default", "Probability"
+                }))
+            }), Integer.valueOf(-1)
+        });
+        // Part 15 is printed again here, and part 13 is reused below, as separators between header
+        // cells.
+        acallsite[36].callCurrent(this, Integer.valueOf(15));
+        acallsite[37].callCurrent(this, new Object[] {
+            "sortableColumn", "g", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "CORh", "title", acallsite[38].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                    "code", "activity.CORh.label", "default", "COR h"
+                }))
+            }), Integer.valueOf(-1)
+        });
+        acallsite[39].callCurrent(this, Integer.valueOf(13));
+        acallsite[40].callCurrent(this, new Object[] {
+            "message", "g", Integer.valueOf(37), ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "activity.forecast.label", "default", "Forecast"
+            }), Integer.valueOf(-1)
+        });
+        acallsite[41].callCurrent(this, Integer.valueOf(16));
+        // i counts rendered rows from 0 and drives the even/odd row class.
+        int i = 0;
+        int initialIndex = i;
+        // One Reference is reused for every row. Each row closure reads it when the closure is
+        // called, not when it is created.
+        Reference activityInstance = new Reference(null);
+        Iterator iterator = (Iterator)ScriptBytecodeAdapter.castToType(acallsite[42].call(acallsite[43].callGroovyObjectGetProperty(this)), Iterator.class);
+        // With an empty activityInstanceList the loop body never runs, and only the header and
+        // paginate are rendered.
+        while(iterator.hasNext())
+        {
+            Object activityInstance$iterValue = iterator.next();
+            activityInstance.set(activityInstance$iterValue);
+            acallsite[44].callCurrent(this, Integer.valueOf(17));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(ScriptBytecodeAdapter.compareEqual(acallsite[45].call(Integer.valueOf(i), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
+            acallsite[46].callCurrent(this, Integer.valueOf(18));
+            // The closure is created fresh each row and consumed by the link tag in the same
+            // iteration. It must run before the next row overwrites activityInstance.
+            acallsite[47].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6(this, getThisObject(), activityInstance, codecOut));
+            acallsite[48].callCurrent(this, new Object[] {
+                "link", "g", Integer.valueOf(45), ScriptBytecodeAdapter.createMap(new Object[] {
+                    "action", "show", "id", acallsite[49].callGetProperty(activityInstance.get())
+                }), Integer.valueOf(3)
+            });
+            acallsite[50].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[51].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "bean", activityInstance.get(), "field", "client"
+            })));
+            acallsite[52].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[53].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "bean", activityInstance.get(), "field", "projectComment"
+            })));
+            acallsite[54].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[55].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "bean", activityInstance.get(), "field", "probability"
+            })));
+            acallsite[56].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[57].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "bean", activityInstance.get(), "field", "CORh"
+            })));
+            acallsite[58].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[59].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "bean", activityInstance.get(), "field", "forecast"
+            })));
+            acallsite[60].callCurrent(this, Integer.valueOf(20));
+            int previousIndex = i;
+            // Advances i by calling next on an Integer, so i goes 0, 1, 2, ...
+            i = DefaultTypeTransformation.intUnbox(acallsite[61].call(Integer.valueOf(i)));
+        }
+
+        acallsite[62].callCurrent(this, Integer.valueOf(21));
+        acallsite[63].callCurrent(this, new Object[] {
+            "paginate", "g", Integer.valueOf(62), ScriptBytecodeAdapter.createMap(new Object[] {
+                "total", acallsite[64].callGroovyObjectGetProperty(this)
+            }), Integer.valueOf(-1)
+        });
+        return acallsite[65].callCurrent(this, Integer.valueOf(22));
+    }
+
+    /**
+     * Exposes the shared writer so nested tag bodies write into the same output.
+     */
+    public Writer getCodecOut()
+    {
+        $getCallSiteArray();
+        return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if(getClass() != gsp_workforecast_2_activitylist_gsp$_run_closure2.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo classinfo = $staticClassInfo;
+        if(classinfo == null)
+            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return classinfo.getMetaClass();
+    }
+
+    public static void __$swapInit()
+    {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss)
+    {
+        ss[0] = "printHtmlPart";
+        ss[1] = "invokeTag";
+        ss[2] = "printHtmlPart";
+        ss[3] = "createLink";
+        ss[4] = "printHtmlPart";
+        ss[5] = "invokeTag";
+        ss[6] = "printHtmlPart";
+        ss[7] = "createTagBody";
+        ss[8] = "invokeTag";
+        ss[9] = "printHtmlPart";
+        ss[10] = "invokeTag";
+        ss[11] = "entityName";
+        ss[12] = "printHtmlPart";
+        ss[13] = "message";
+        ss[14] = "flash";
+        ss[15] = "printHtmlPart";
+        ss[16] = "message";
+        ss[17] = "flash";
+        ss[18] = "printHtmlPart";
+        ss[19] = "message";
+        ss[20] = "flash";
+        ss[21] = "printHtmlPart";
+        ss[22] = "message";
+        ss[23] = "flash";
+        ss[24] = "printHtmlPart";
+        ss[25] = "printHtmlPart";
+        ss[26] = "invokeTag";
+        ss[27] = "message";
+        ss[28] = "printHtmlPart";
+        ss[29] = "invokeTag";
+        ss[30] = "printHtmlPart";
+        ss[31] = "invokeTag";
+        ss[32] = "message";
+        ss[33] = "printHtmlPart";
+        ss[34] = "invokeTag";
+        ss[35] = "message";
+        ss[36] = "printHtmlPart";
+        ss[37] = "invokeTag";
+        ss[38] = "message";
+        ss[39] = "printHtmlPart";
+        ss[40] = "invokeTag";
+        ss[41] = "printHtmlPart";
+        ss[42] = "iterator";
+        ss[43] = "activityInstanceList";
+        ss[44] = "printHtmlPart";
+        ss[45] = "mod";
+        ss[46] = "printHtmlPart";
+        ss[47] = "createTagBody";
+        ss[48] = "invokeTag";
+        ss[49] = "id";
+        ss[50] = "printHtmlPart";
+        ss[51] = "fieldValue";
+        ss[52] = "printHtmlPart";
+        ss[53] = "fieldValue";
+        ss[54] = "printHtmlPart";
+        ss[55] = "fieldValue";
+        ss[56] = "printHtmlPart";
+        ss[57] = "fieldValue";
+        ss[58] = "printHtmlPart";
+        ss[59] = "fieldValue";
+        ss[60] = "printHtmlPart";
+        ss[61] = "next";
+        ss[62] = "printHtmlPart";
+        ss[63] = "invokeTag";
+        ss[64] = "activityInstanceTotal";
+        ss[65] = "printHtmlPart";
+    }
+
+    private static CallSiteArray $createCallSiteArray()
+    {
+        // Sixty-six entries match the highest index used, 65; a new site needs a name at its
+        // index.
+        String[] ss = new String[66];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray()
+    {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+        {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    static 
+    {
+        __$swapInit();
+    }
+
+}

@@ -1,0 +1,144 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * The writer is held through a shared Reference, so each call prints to whatever the enclosing
+ * page has stored there at that moment.
+ */
+class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure7 extends Closure implements GeneratedClosure {
+    private Reference codecOut;
+
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+    private static Class writerClass;
+    private static Class closure7Class;
+    private static Class grailsPrintWriterClass;
+
+    static {
+
+        __$swapInit();
+    }
+
+    public gsp_workforecast_2_activityshow_gsp$_run_closure2_closure7(
+            Object _outerInstance,
+            Object _thisObject,
+            Reference codecOut) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+        this.codecOut = codecOut;
+    }
+
+    // Prints activityInstance.client HTML-encoded
+    public Object doCall() {
+        CallSite[] sites = getCallSiteArray();
+
+        // A null writer casts to null and fails at print; any other value that is not a
+        // GrailsPrintWriter fails the cast.
+        GrailsPrintWriter out =
+                (GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), getGrailsPrintWriterClass());
+        // Safe calls: if activityInstance or its client is null, the chain yields null instead of
+        // throwing. Sites 0 to 2 must keep the order set in fillCallSiteNames.
+        out.print(
+                sites[0].callSafe(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this))));
+        return null;
+    }
+
+    public Writer getCodecOut() {
+        getCallSiteArray();
+        return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Subclasses take the general metaclass path; only this exact class caches its ClassInfo
+        // in the static field.
+        if(this.getClass() != getClosure7Class()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if(info == null) {
+                info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public static void __$swapInit() {
+        getCallSiteArray();
+        // Builds the array and then drops it, so the next access rebuilds it from
+        // fillCallSiteNames.
+        callSiteArray = null;
+    }
+
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "encodeAsHTML";
+        names[1] = "client";
+        names[2] = "activityInstance";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[3];
+        fillCallSiteNames(names);
+        return new CallSiteArray(getClosure7Class(), names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        // The array sits behind a SoftReference and is recreated whenever the collector has
+        // cleared it.
+        if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static Class getWriterClass() {
+        Class c = writerClass;
+        if(c == null) {
+            c = writerClass = class$("java.io.Writer");
+        }
+
+        return c;
+    }
+
+    private static Class getClosure7Class() {
+        Class c = closure7Class;
+        if(c == null) {
+            c = closure7Class = class$("gsp_workforecast_2_activityshow_gsp$_run_closure2_closure7");
+        }
+
+        return c;
+    }
+
+    private static Class getGrailsPrintWriterClass() {
+        Class c = grailsPrintWriterClass;
+        if(c == null) {
+            c = grailsPrintWriterClass = class$("org.codehaus.groovy.grails.web.util.GrailsPrintWriter");
+        }
+
+        return c;
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked lookup failure into an Error, so callers need no throws clause.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

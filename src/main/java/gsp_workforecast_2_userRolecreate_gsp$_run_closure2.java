@@ -1,0 +1,244 @@
+/*
+ * Produces the body section for captureBody. It prints a skip link, a home link built with
+ * createLink, a list link and a heading, then the flash message when one is set. After that come
+ * error output wrapped in g:hasErrors and the create form wrapped in g:form. Body index 2 is
+ * reused three times: each closure (closure5, closure6, closure7) is registered just before the
+ * tag that consumes it. The shared codecOut Reference is passed down to closure6 and then
+ * closure8, so text printed directly lands on the same writer that run() obtained.
+ */
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
+    extends Closure
+    implements GeneratedClosure
+{
+
+    /**
+     * Keeps the Reference itself rather than the writer, so all closures holding it share one
+     * holder.
+     */
+    public gsp_workforecast_2_userRolecreate_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut)
+    {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+        this.codecOut = codecOut;
+    }
+
+    public Object doCall()
+    {
+        CallSite acallsite[] = getCallSiteArray();
+        acallsite[0].callCurrent(this, Integer.valueOf(3));
+        // Skip-link text comes from default.link.skip.label, with a literal default used when that
+        // code is missing.
+        acallsite[1].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] {
+            "code", "default.link.skip.label", "default", "Skip to content&hellip;"
+        }), Integer.valueOf(-1)));
+        acallsite[2].callCurrent(this, Integer.valueOf(4));
+        ((GrailsPrintWriter)codecOut.get()).print(acallsite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            "uri", "/"
+        })));
+        acallsite[4].callCurrent(this, Integer.valueOf(5));
+        acallsite[5].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[] {
+            "code", "default.home.label"
+        }), Integer.valueOf(-1)));
+        acallsite[6].callCurrent(this, Integer.valueOf(6));
+        // Body index 2 is bound to closure5 for the g:link that follows; later registrations under
+        // 2 replace it only after this link has rendered.
+        acallsite[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5(this, getThisObject()));
+        acallsite[8].callCurrent(this, ArrayUtil.createArray("link", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
+            "class", "list", "action", "list"
+        }), Integer.valueOf(2)));
+        acallsite[9].callCurrent(this, Integer.valueOf(7));
+        // Heading text: default.create.label with the current entityName read through slot 11 as
+        // its only argument.
+        acallsite[10].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(18), ScriptBytecodeAdapter.createMap(new Object[] {
+            "code", "default.create.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
+                acallsite[11].callGroovyObjectGetProperty(this)
+            })
+        }), Integer.valueOf(-1)));
+        acallsite[12].callCurrent(this, Integer.valueOf(8));
+        // The flash message is printed through separate call sites depending on whether the default metaclass is in use
+        if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+        {
+            // Groovy truth decides: a null or empty flash.message skips both html parts 9 and 10
+            // as well as the message. Both branches print the same output and differ only in which
+            // slot numbers they use.
+            if(DefaultTypeTransformation.booleanUnbox(acallsite[19].callGetProperty(acallsite[20].callGroovyObjectGetProperty(this))))
+            {
+                acallsite[21].callCurrent(this, Integer.valueOf(9));
+                ((GrailsPrintWriter)codecOut.get()).print(acallsite[22].callGetProperty(acallsite[23].callGroovyObjectGetProperty(this)));
+                acallsite[24].callCurrent(this, Integer.valueOf(10));
+            }
+        } else
+        if(DefaultTypeTransformation.booleanUnbox(acallsite[13].callGetProperty(acallsite[14].callGroovyObjectGetProperty(this))))
+        {
+            acallsite[15].callCurrent(this, Integer.valueOf(9));
+            ((GrailsPrintWriter)codecOut.get()).print(acallsite[16].callGetProperty(acallsite[17].callGroovyObjectGetProperty(this)));
+            acallsite[18].callCurrent(this, Integer.valueOf(10));
+        }
+        acallsite[25].callCurrent(this, Integer.valueOf(11));
+        // closure6 receives codecOut as well, so error text printed inside g:hasErrors and
+        // g:eachError uses the same writer.
+        acallsite[26].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6(this, getThisObject(), codecOut));
+        // hasErrors gets userRoleInstance, read from the page through slot 28, and renders body 2
+        // only when that bean has errors.
+        acallsite[27].callCurrent(this, ArrayUtil.createArray("hasErrors", "g", Integer.valueOf(28), ScriptBytecodeAdapter.createMap(new Object[] {
+            "bean", acallsite[28].callGroovyObjectGetProperty(this)
+        }), Integer.valueOf(2)));
+        acallsite[29].callCurrent(this, Integer.valueOf(11));
+        // Index 2 is rebound to closure7 only after hasErrors has used closure6, so the form tag
+        // gets the form body.
+        acallsite[30].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7(this, getThisObject()));
+        acallsite[31].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(36), ScriptBytecodeAdapter.createMap(new Object[] {
+            "action", "save"
+        }), Integer.valueOf(2)));
+        return acallsite[32].callCurrent(this, Integer.valueOf(22));
+    }
+
+    /**
+     * Returns the shared writer from the Reference, so tag output made while this closure runs
+     * goes to the page's codec writer.
+     */
+    public Writer getCodecOut()
+    {
+        CallSite acallsite[] = getCallSiteArray();
+        return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if(getClass() != (java.lang.Class) getSelfClass())
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo classinfo = $staticClassInfo;
+        if(classinfo == null)
+            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return classinfo.getMetaClass();
+    }
+
+    public static void __$swapInit()
+    {
+        CallSite acallsite[] = getCallSiteArray();
+        $callSiteCache = null;
+    }
+
+    /**
+     * Names are index-aligned with doCall. Slots 13 to 18 and 19 to 24 hold the same name sequence
+     * for the two flash branches; 33 entries cover indices 0 to 32.
+     */
+    private static void createCallSiteArrayNames(String as[])
+    {
+        as[0] = "printHtmlPart";
+        as[1] = "invokeTag";
+        as[2] = "printHtmlPart";
+        as[3] = "createLink";
+        as[4] = "printHtmlPart";
+        as[5] = "invokeTag";
+        as[6] = "printHtmlPart";
+        as[7] = "createTagBody";
+        as[8] = "invokeTag";
+        as[9] = "printHtmlPart";
+        as[10] = "invokeTag";
+        as[11] = "entityName";
+        as[12] = "printHtmlPart";
+        as[13] = "message";
+        as[14] = "flash";
+        as[15] = "printHtmlPart";
+        as[16] = "message";
+        as[17] = "flash";
+        as[18] = "printHtmlPart";
+        as[19] = "message";
+        as[20] = "flash";
+        as[21] = "printHtmlPart";
+        as[22] = "message";
+        as[23] = "flash";
+        as[24] = "printHtmlPart";
+        as[25] = "printHtmlPart";
+        as[26] = "createTagBody";
+        as[27] = "invokeTag";
+        as[28] = "userRoleInstance";
+        as[29] = "printHtmlPart";
+        as[30] = "createTagBody";
+        as[31] = "invokeTag";
+        as[32] = "printHtmlPart";
+    }
+
+    private static CallSiteArray createCallSiteArray()
+    {
+        String as[] = new String[33];
+        createCallSiteArrayNames(as);
+        return new CallSiteArray(getSelfClass(), as);
+    }
+
+    /**
+     * Soft-cached lazy build of the 33 slots.
+     */
+    private static CallSite[] getCallSiteArray()
+    {
+        CallSiteArray array;
+        if($callSiteCache == null || (array = (CallSiteArray)$callSiteCache.get()) == null)
+        {
+            array = createCallSiteArray();
+            $callSiteCache = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static Class getWriterClass()
+    {
+        Class class1 = $writerClassCache;
+        if(class1 != null)
+            return class1;
+        else
+            return $writerClassCache = class$("java.io.Writer");
+    }
+
+    private static Class getSelfClass()
+    {
+        Class class1 = $selfClassCache;
+        if(class1 != null)
+            return class1;
+        else
+            return $selfClassCache = class$("gsp_workforecast_2_userRolecreate_gsp$_run_closure2");
+    }
+
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+        return class1;
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private Reference codecOut;
+    private static SoftReference $callSiteCache;
+    private static Class $writerClassCache;
+    private static Class $selfClassCache;
+
+    static
+    {
+        __$swapInit();
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * Body of the g:form tag, whose action is save. It prints html parts 19 to 21 around a rendered
+ * form template and a submit button. The button's value is resolved before the submitButton tag
+ * runs, through the message call in slot 4. If default.button.create.label is not defined, that
+ * value is the default text "Create".
+ */
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7
+    extends Closure
+    implements GeneratedClosure
+{
+
+    /**
+     * The page is passed as thisObject, so template rendering and messages resolve against it.
+     */
+    public gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7(Object _outerInstance, Object _thisObject)
+    {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall()
+    {
+        CallSite acallsite[] = getCallSiteArray();
+        acallsite[0].callCurrent(this, Integer.valueOf(19));
+        // Renders the template named "form"; the -1 means no body closure.
+        acallsite[1].callCurrent(this, ArrayUtil.createArray("render", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] {
+            "template", "form"
+        }), Integer.valueOf(-1)));
+        acallsite[2].callCurrent(this, Integer.valueOf(20));
+        // submitButton gets name "create", class "save" and the already-resolved label, for
+        // example "Create" when the message code has no entry.
+        acallsite[3].callCurrent(this, ArrayUtil.createArray("submitButton", "g", Integer.valueOf(34), ScriptBytecodeAdapter.createMap(new Object[] {
+            "name", "create", "class", "save", "value", acallsite[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "default.button.create.label", "default", "Create"
+            }))
+        }), Integer.valueOf(-1)));
+        return acallsite[5].callCurrent(this, Integer.valueOf(21));
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if(getClass() != (java.lang.Class) getSelfClass())
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo classinfo = $staticClassInfo;
+        if(classinfo == null)
+            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return classinfo.getMetaClass();
+    }
+
+    public static void __$swapInit()
+    {
+        CallSite acallsite[] = getCallSiteArray();
+        $callSiteCache = null;
+    }
+
+    /**
+     * Slot 4 is the message call nested inside the submitButton attributes; the other slots follow
+     * doCall's order.
+     */
+    private static void createCallSiteArrayNames(String as[])
+    {
+        as[0] = "printHtmlPart";
+        as[1] = "invokeTag";
+        as[2] = "printHtmlPart";
+        as[3] = "invokeTag";
+        as[4] = "message";
+        as[5] = "printHtmlPart";
+    }
+
+    private static CallSiteArray createCallSiteArray()
+    {
+        String as[] = new String[6];
+        createCallSiteArrayNames(as);
+        return new CallSiteArray(getSelfClass(), as);
+    }
+
+    /**
+     * Six slots, built on first use and rebuilt if the soft reference is cleared.
+     */
+    private static CallSite[] getCallSiteArray()
+    {
+        CallSiteArray array;
+        if($callSiteCache == null || (array = (CallSiteArray)$callSiteCache.get()) == null)
+        {
+            array = createCallSiteArray();
+            $callSiteCache = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static Class getSelfClass()
+    {
+        Class class1 = $selfClassCache;
+        if(class1 != null)
+            return class1;
+        else
+            return $selfClassCache = class$("gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7");
+    }
+
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+        return class1;
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteCache;
+    private static Class $selfClassCache;
+
+    static
+    {
+        __$swapInit();
+    }
+}
