@@ -26,8 +26,8 @@ implements GeneratedClosure {
     private static Class $class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter;
 
     public gsp_workforecast_2_activity_form_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference week, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         // Keeps the Reference rather than the week itself, so each render reads whatever run()
         // last stored in it.
         this.week = week;
@@ -38,7 +38,7 @@ implements GeneratedClosure {
      * Prints the current week through encodeAsHTML, so any markup in its text is escaped. callSafe
      * skips the call when the week is null.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_activity_form_gsp$_run_closure1.$getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[0].callSafe(this.week.get()));
         return null;
@@ -56,7 +56,7 @@ implements GeneratedClosure {
     /**
      * This is the same writer that run() prints to.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -25,13 +25,13 @@ implements GeneratedClosure {
     private static Class $class$gsp_workforecast_2_activity_form_gsp$_run_closure2;
 
     public gsp_workforecast_2_activity_form_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         // Holds the writer Reference shared with run(), not a copy of the writer.
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The inner message resolves first: week.label, or "Week" when that key is missing. Its
         // text becomes the only argument of default.add.label, which is what gets printed.
         CallSite[] sites = gsp_workforecast_2_activity_form_gsp$_run_closure2.$getCallSiteArray();
@@ -39,7 +39,7 @@ implements GeneratedClosure {
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -60,6 +60,7 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
@@ -148,29 +149,36 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
         sites[75].callCurrent(this, ArrayUtil.createArray("select", "g", 67, ScriptBytecodeAdapter.createMap(new Object[]{"id", "forecast", "name", "forecast.id", "from", sites[76].call($get$$class$workforecast$Forecast()), "optionKey", "id", "required", "", "value", sites[77].callGetPropertySafe(sites[78].callGetPropertySafe(sites[79].callGroovyObjectGetProperty(this))), "class", "many-to-one"}), -1));
         // Returns whatever the final printHtmlPart call returns.
         return sites[80].callCurrent(this, 15);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Assigns the static JSP_TAGS map to the jspTags property, so all instances share one map.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map)JSP_TAGS, $get$$class$gsp_workforecast_2_activity_form_gsp(), this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // Forwards a dynamic method call by name. The GString with empty text on both sides of
         // name yields the same string.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_activity_form_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // Sets a field on this page by name.
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_2_activity_form_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         // Reads a field on this page by name.
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_activity_form_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
@@ -367,10 +375,6 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -404,7 +408,11 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -420,7 +428,11 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {
@@ -633,6 +645,7 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Clears any cached call sites and sets $const$0 before the fields below are set. JSP_TAGS
         // then rebuilds the call sites when it first reads them.
         gsp_workforecast_2_activity_form_gsp.__$swapInit();
@@ -643,6 +656,9 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
         // There is one map for the class, and init() hands this same map to every instance of the
         // page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_workforecast_2_activity_form_gsp.$getCallSiteArray()[81].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**

@@ -28,7 +28,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure1 extends Closure implem
     /**
      * HTML part 1 is printed between each tag in this closure.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
         // Sets the layout meta to "main". Body index -1 passes the tag no body closure.

@@ -29,7 +29,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure1_closure3 extends Closu
      * Registers the title text at index 3 and invokes captureTitle with that index. Index 3 is
      * kept apart from index 2, which the enclosing wrapTitleTag uses for this closure.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3), new gsp_workforecast_2_activitycreate_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", (Integer) DefaultTypeTransformation.box(7), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(3)));

@@ -25,7 +25,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure1_closure3_closure4 exte
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is looked up dynamically when this runs, so it sees whatever g:set stored in
         // the head closure. Body index -1 gives the message tag no body.

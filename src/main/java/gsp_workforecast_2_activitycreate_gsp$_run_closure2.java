@@ -34,7 +34,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2 extends Closure implem
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), (Integer) DefaultTypeTransformation.box(-1)));
@@ -86,7 +86,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2 extends Closure implem
     /**
      * Returns the shared writer, so output from this closure lands where the page writes.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());
     }

@@ -25,7 +25,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2_closure5 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is looked up when the link renders, so it uses the value g:set stored in the
         // head closure. The message has no body (index -1).

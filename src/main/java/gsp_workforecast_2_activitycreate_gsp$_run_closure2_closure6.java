@@ -30,7 +30,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2_closure6 extends Closu
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(12));
         // Index 3 keeps the per-error body apart from index 2, which holds this closure as the
@@ -45,7 +45,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2_closure6 extends Closu
     /**
      * The same writer the page uses, passed on to the per-error closure.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());
     }

@@ -37,7 +37,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2_closure6_closure8 exte
     /**
      * Runs once per error from eachError, where "error" resolves dynamically to the current one.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
         // field errors also print the field name; the branches differ only in the call sites used
@@ -69,7 +69,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2_closure6_closure8 exte
     /**
      * Returns the writer shared from run(), the same one the field name is printed to.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());
     }

@@ -25,7 +25,7 @@ class gsp_workforecast_2_activitycreate_gsp$_run_closure2_closure7 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(19));
         // Renders the "form" template between parts 19 and 20, with no body (index -1).

@@ -57,6 +57,7 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
     private static Class $class$gsp_workforecast_2_activitycreate_gsp;
 
     static {
+        try {
         // Runs first, so the call-site cache is reset before JSP_TAGS below uses site 10.
         __$swapInit();
         __timeStamp__239_neverHappen1350585722636 = (Long) DefaultTypeTransformation.box(0L);
@@ -65,6 +66,9 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
         // Site 10 is the constructor call, so this is a new, empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(getHashMapClass()), getMapClass());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public gsp_workforecast_2_activitycreate_gsp() {
@@ -81,6 +85,7 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
      * one codec writer.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), getWriterClass());
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), getWriterClass());
@@ -97,20 +102,27 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(38), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
         // The result of printing the last HTML part becomes the return value of run().
         return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(23));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static map, not its own.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getThisClass(), this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
      * Dispatches a method call by name. The GString wraps the name in two empty strings, so "foo"
      * stays "foo", and args are spread into the call.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getThisClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -118,7 +130,7 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
     /**
      * Sets a field by name on this page, with the name passed through the same GString as above.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getThisClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
@@ -126,7 +138,7 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
     /**
      * Reads a field by name, in the same way this$dist$set$4 writes one.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getThisClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
@@ -325,10 +337,6 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -362,7 +370,11 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -378,7 +390,11 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

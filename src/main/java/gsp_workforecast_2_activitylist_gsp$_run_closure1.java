@@ -27,7 +27,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure1 extends Closure
         CallSite acallsite[] = $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         // Part 2 is printed three times in this closure as a separator between tags.

@@ -27,7 +27,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure1_closure3 extends Closure
         CallSite acallsite[] = $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         // Slot 3 must be filled before captureTitle is invoked; otherwise the title tag has no

@@ -26,7 +26,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure1_closure3_closure4 extend
         CallSite acallsite[] = $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         return acallsite[0].callCurrent(this, new Object[] {

@@ -38,7 +38,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         acallsite[0].callCurrent(this, Integer.valueOf(4));
@@ -207,7 +207,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
     /**
      * Exposes the shared writer so nested tag bodies write into the same output.
      */
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

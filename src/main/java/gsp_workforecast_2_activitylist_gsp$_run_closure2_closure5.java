@@ -27,7 +27,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5 extends Closure
         CallSite acallsite[] = $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         return acallsite[0].callCurrent(this, new Object[] {

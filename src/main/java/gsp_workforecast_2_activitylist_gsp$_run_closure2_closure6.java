@@ -38,7 +38,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         // Prints through codecOut rather than returning text, so the output goes into the shared
         // writer at the point where the link tag calls the body.
@@ -63,7 +63,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6 extends Closure
     /**
      * The same writer the page and the body closure use.
      */
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

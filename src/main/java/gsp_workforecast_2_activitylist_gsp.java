@@ -35,7 +35,7 @@ public class gsp_workforecast_2_activitylist_gsp
      * Built through call site 11, the constructor entry. It is one static map, and init gives that
      * same map to every instance of this page.
      */
-    public static final Map JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(java.util.HashMap.class), Map.class);
+    public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     private static Long $const$0; //  = 1350585591000L
     public static final long LAST_MODIFIED = 1350585591000L; //  = 1350585591000
@@ -75,6 +75,7 @@ public class gsp_workforecast_2_activitylist_gsp
      */
     public Object run()
     {
+        try {
         CallSite acallsite[] = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(acallsite[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(acallsite[1].callCurrent(this), Writer.class);
@@ -99,22 +100,29 @@ public class gsp_workforecast_2_activitylist_gsp
         });
         // The result of the final HTML part is the page's return value.
         return acallsite[10].callCurrent(this, Integer.valueOf(23));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init()
     {
+        try {
         $getCallSiteArray();
         // Assigns the shared JSP_TAGS map to the jspTags property, so a change made through one
         // instance is seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecast_2_activitylist_gsp.class, this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
      * Dynamic dispatch hook. The name becomes a String through a one-value GString ("" + name +
      * ""), and args is spread into the call's argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_2_activitylist_gsp.class, this,
@@ -125,7 +133,7 @@ public class gsp_workforecast_2_activitylist_gsp
     /**
      * Dynamic field write, using the same name conversion as the invoke hook.
      */
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_2_activitylist_gsp.class, this,
@@ -135,7 +143,7 @@ public class gsp_workforecast_2_activitylist_gsp
     /**
      * Dynamic field read, using the same name conversion as the invoke hook.
      */
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_2_activitylist_gsp.class, this,
@@ -382,11 +390,6 @@ public class gsp_workforecast_2_activitylist_gsp
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure)
     {
         return super.evaluate(s, i, o, closure);
@@ -538,10 +541,15 @@ public class gsp_workforecast_2_activitylist_gsp
 
     static 
     {
+        try {
         // Runs first so that the call sites and $const$0 are set before the other static fields.
         __$swapInit();
         __timeStamp__239_neverHappen1350585723111 = 0L;
         __timeStamp = 1350585723111L;
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+        JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(java.util.HashMap.class), Map.class);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 }

@@ -54,7 +54,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2 extends Closure implemen
     * reorders the HTML. Html part 16 ends several field sections and part 17 starts the next one,
     * so editing either part changes all of those sections.
     */
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, 4);
       // The default text keeps the raw HTML entity, so the label is emitted as markup and is not
@@ -266,7 +266,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2 extends Closure implemen
     * Reads the Reference on every call, so it returns the writer currently held, not the one
     * present at construction.
     */
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
    }

@@ -41,7 +41,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure7 extends Closure
     }
 
     // Prints activityInstance.client HTML-encoded
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         // A null writer casts to null and fails at print; any other value that is not a
@@ -55,7 +55,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure7 extends Closure
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }

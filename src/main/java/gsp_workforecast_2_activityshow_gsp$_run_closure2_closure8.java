@@ -44,7 +44,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure8 extends Closure
     }
 
     // Prints the captured value w HTML-encoded
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         // A null writer casts to null and fails at print; any other value that is not a
@@ -61,7 +61,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure8 extends Closure
         return w.get();
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }

@@ -34,7 +34,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10 exten
     }
 
     // Renders the g:message tag for the edit button label
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         // invokeTag takes its arguments by position: tag name, namespace, the first number, the

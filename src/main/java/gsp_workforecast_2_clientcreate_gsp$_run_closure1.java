@@ -25,7 +25,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure1 extends Closure implemen
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, DefaultTypeTransformation.box(1));
         // Sets the meta tag name=layout, content=main. The body index -1 means the tag has no

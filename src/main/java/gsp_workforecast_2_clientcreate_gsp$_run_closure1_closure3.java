@@ -24,7 +24,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure1_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Index 3 is registered before captureTitle refers to it. getThisObject() passes the page
         // down again, keeping entityName resolvable from the innermost closure.

@@ -25,7 +25,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure1_closure3_closure4 extend
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Site 1 reads entityName as a property when this runs. If the g:set in the head closure
         // has not run first, the lookup does not find the value stored there.

@@ -35,7 +35,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2 extends Closure implemen
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, DefaultTypeTransformation.box(3));
         // The default text already contains an HTML entity.
@@ -95,7 +95,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2 extends Closure implemen
      * Nested tags obtain the writer through this method, so they write to the same codec writer as
      * this closure.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -24,7 +24,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is resolved as a property when the link is rendered. The tag has no body
         // (-1).

@@ -29,7 +29,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2_closure6 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, DefaultTypeTransformation.box(12));
         // codecOut is passed down so the per-error closure prints through the same shared writer.
@@ -44,7 +44,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2_closure6 extends Closure
     /**
      * Returns the shared codec writer, the same one used by the enclosing body closure.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -31,7 +31,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2_closure6_closure8 extend
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 13 opens the error entry. If the error is a FieldError, its field name is written
         // between parts 14 and 15.
@@ -67,7 +67,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2_closure6_closure8 extend
     /**
      * Returns the writer shared with the body and errors closures.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -25,7 +25,7 @@ class gsp_workforecast_2_clientcreate_gsp$_run_closure2_closure7 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, DefaultTypeTransformation.box(19));
         // Renders the template named "form". The tag has no body.

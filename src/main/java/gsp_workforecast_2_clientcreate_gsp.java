@@ -63,6 +63,7 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
      * Reordering these calls or the names breaks the pairing.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -86,6 +87,9 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", DefaultTypeTransformation.box(38), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1)));
         // Part 23 closes the page. Its result is the value of run().
         return sites[9].callCurrent(this, DefaultTypeTransformation.box(23));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     /**
@@ -93,15 +97,19 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
      * shares one map.
      */
     protected void init() {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecast_2_clientcreate_gsp.class, this, "jspTags");
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     /**
      * Dynamic method dispatch on this page. Wrapping name in a GString with empty text on both
      * sides yields a String equal to name. args is despread at position 0 into the argument array.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         byte spreadPosition = 0;
         Object[] arguments = ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{spreadPosition});
@@ -111,7 +119,7 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
     /**
      * Dynamic field write. The name is coerced to String the same way as in this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_2_clientcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -119,7 +127,7 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
     /**
      * Dynamic field read. The name is coerced to String the same way as in this$dist$invoke$4.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_2_clientcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -320,10 +328,6 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -437,6 +441,7 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
     }
 
     static {
+        try {
         // __$swapInit runs first and leaves callSiteArray null, so the lookup below builds a fresh
         // array before using index 10.
         __$swapInit();
@@ -447,5 +452,8 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
         // Site 10 is the constructor call site. It creates an empty HashMap that all instances
         // share through init().
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 }

@@ -27,7 +27,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure1 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // sites[i] matches names[i] below. There are 9 sites, indexed 0 to 8.
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, DefaultTypeTransformation.box(1));

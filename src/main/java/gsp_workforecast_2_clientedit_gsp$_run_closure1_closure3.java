@@ -27,7 +27,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure1_closure3 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // Title text is stored at index 3, one level deeper than the index 2 slot this closure
     // occupies, so the two do not overwrite each other.

@@ -27,7 +27,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure1_closure3_closure4 extends 
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // entityName is read as a property each time this runs, so the g:set in the head must come
     // before it. Body index -1 means the message tag has no body.

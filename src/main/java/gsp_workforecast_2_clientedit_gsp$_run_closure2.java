@@ -39,7 +39,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // sites[i] matches names[i] below. Indices 16 to 21 and 22 to 27 are two copies of the same
     // flash-message step.
@@ -96,7 +96,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2 extends Closure
   /**
    * Gives tags running inside this body the same writer the page uses.
    */
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray(); return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

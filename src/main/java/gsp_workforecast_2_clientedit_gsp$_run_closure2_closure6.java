@@ -27,7 +27,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure6 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // entityName is read as a property on each call. Body index -1 means the message tag has no
     // body.

@@ -35,7 +35,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure7 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // The per-error closure is stored at index 3 before eachError, which reads its body from that
     // index.
@@ -49,7 +49,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure7 extends Closure
   /**
    * Gives tags inside this closure the shared page writer.
    */
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray(); return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

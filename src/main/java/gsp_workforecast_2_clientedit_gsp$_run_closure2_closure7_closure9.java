@@ -40,7 +40,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure7_closure9 extends 
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // sites[i] matches names[i] below. Part 14 is printed for every error.
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, DefaultTypeTransformation.box(14));
@@ -72,7 +72,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure7_closure9 extends 
   /**
    * Gives tags inside this closure the shared page writer.
    */
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray(); return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

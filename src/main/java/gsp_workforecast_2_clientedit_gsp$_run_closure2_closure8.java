@@ -29,7 +29,7 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure8 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, DefaultTypeTransformation.box(20));
     // Safe property reads: a null clientInstance gives a null value here instead of failing.

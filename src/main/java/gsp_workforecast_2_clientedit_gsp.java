@@ -83,6 +83,7 @@ public class gsp_workforecast_2_clientedit_gsp extends GroovyPage {
    */
   public Object run()
   {
+    try {
     CallSite[] sites = $getCallSiteArray();
     Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
     // Wrapped in a Reference so closure2 and the closures nested in it print to the same codec
@@ -102,20 +103,27 @@ public class gsp_workforecast_2_clientedit_gsp extends GroovyPage {
     sites[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[0]), DefaultTypeTransformation.box(1) });
     // Part 26 closes the page. Its result is the value run() returns.
     return sites[9].callCurrent(this, DefaultTypeTransformation.box(26));
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   /**
    * Copies the shared JSP_TAGS map into this instance's jspTags property.
    */
   protected void init() {
+    try {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_2_clientedit_gsp(), this, "jspTags");
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   /**
    * Calls methodName on this page dynamically, with args spread out as the argument list.
    */
-  public Object this$dist$invoke$4(String methodName, Object args)
+  public Object this$dist$invoke$4(String methodName, Object args) throws Throwable
   {
     $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_clientedit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
@@ -123,14 +131,14 @@ public class gsp_workforecast_2_clientedit_gsp extends GroovyPage {
   /**
    * Sets a field on this page by name through the Groovy runtime.
    */
-  public void this$dist$set$4(String fieldName, Object value)
+  public void this$dist$set$4(String fieldName, Object value) throws Throwable
   {
     $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_2_clientedit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { fieldName }, new String[] { "", "" }), $get$$class$java$lang$String())); }
 
   /**
    * Reads a field on this page by name through the Groovy runtime.
    */
-  public Object this$dist$get$4(String fieldName)
+  public Object this$dist$get$4(String fieldName) throws Throwable
   {
     $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_clientedit_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { fieldName }, new String[] { "", "" }), $get$$class$java$lang$String()));
   }
@@ -268,8 +276,6 @@ public class gsp_workforecast_2_clientedit_gsp extends GroovyPage {
   public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) { super.setJspTagLibraryResolver(resolver); }
 
   public JspTag super$4$getJspTag(String uri, String tagName) { return super.getJspTag(uri, tagName); }
-
-  public TagLibraryResolver super$4$getTagLibraryResolver() { return super.getTagLibraryResolver(); }
 
   public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
     return super.evaluate(exprText, lineNumber, outerIt, evaluator);
@@ -433,6 +439,7 @@ public class gsp_workforecast_2_clientedit_gsp extends GroovyPage {
   }
 
   static {
+    try {
     // Runs first so the call sites and lastModifiedBoxed are set before JSP_TAGS is built below.
     __$swapInit();
     __timeStamp__239_neverHappen1350577678106 = 0L;
@@ -441,5 +448,8 @@ public class gsp_workforecast_2_clientedit_gsp extends GroovyPage {
     // Created through call site 10 and cast to Map. It runs once per class load, so all instances
     // share this one map.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 }

@@ -25,7 +25,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure1 extends Closure implem
         gsp_workforecast_2_forecastcreate_gsp$_run_closure1.getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure1.getCallSiteArray();
         sites[0].callCurrent(this, (Object) DefaultTypeTransformation.box(1));
         // Meta tag naming the "main" layout. Body index -1 means the tag has no body. The empty

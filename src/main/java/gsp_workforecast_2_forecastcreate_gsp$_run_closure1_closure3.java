@@ -25,7 +25,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure1_closure3 extends Closu
         gsp_workforecast_2_forecastcreate_gsp$_run_closure1_closure3.getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure1_closure3.getCallSiteArray();
         // Must stay before the invokeTag below: captureTitle names body 3, and only this call
         // binds it.

@@ -27,7 +27,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure1_closure3_closure4 exte
         gsp_workforecast_2_forecastcreate_gsp$_run_closure1_closure3_closure4.getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure1_closure3_closure4.getCallSiteArray();
         // Body index -1, so the message tag has no body. entityName is read through sites[1] as a
         // property and relies on closure1's g:set having run first during the head.

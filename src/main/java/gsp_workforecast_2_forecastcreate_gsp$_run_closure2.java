@@ -39,7 +39,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure2.getCallSiteArray();
         sites[0].callCurrent(this, (Object) DefaultTypeTransformation.box(3));
         sites[1].callCurrent(this, new Object[]{"message", "g", DefaultTypeTransformation
@@ -116,7 +116,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2 extends Closure
      * Returns the shared writer typed as Writer. The cast fails if the Reference holds something
      * else.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workforecast_2_forecastcreate_gsp$_run_closure2.getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
                 gsp_workforecast_2_forecastcreate_gsp$_run_closure2.getWriterClass());

@@ -26,7 +26,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure5 extends Closu
         gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure5.getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure5.getCallSiteArray();
         return sites[0].callCurrent(this,
                 new Object[]{"message", "g", DefaultTypeTransformation

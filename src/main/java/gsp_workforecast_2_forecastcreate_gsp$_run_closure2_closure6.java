@@ -30,7 +30,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6 extends Closu
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6.getCallSiteArray();
         sites[0].callCurrent(this, (Object) DefaultTypeTransformation.box(12));
         // Body 3 must be bound before eachError names it. closure8 gets codecOut so the field
@@ -50,7 +50,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6 extends Closu
      * Same shared writer as closure2. The cast fails if the Reference holds something that is not
      * a Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6.getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
                 gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6.getWriterClass());

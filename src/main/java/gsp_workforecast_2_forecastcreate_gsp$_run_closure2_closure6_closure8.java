@@ -37,7 +37,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6_closure8 exte
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6_closure8.getCallSiteArray();
         sites[0].callCurrent(this, (Object) DefaultTypeTransformation.box(13));
         // Prints the field name for field errors; the first branch is taken while the standard meta class is unchanged
@@ -73,7 +73,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6_closure8 exte
      * Returns the shared writer typed as Writer. The cast fails if the Reference holds anything
      * else.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6_closure8.getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
                 gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure6_closure8.getWriterClass());

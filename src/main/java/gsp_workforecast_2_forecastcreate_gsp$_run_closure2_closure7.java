@@ -26,7 +26,7 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure7 extends Closu
         gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure7.getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure7.getCallSiteArray();
         sites[0].callCurrent(this, (Object) DefaultTypeTransformation.box(19));
         sites[1].callCurrent(this, new Object[]{"render", "g", DefaultTypeTransformation

@@ -66,6 +66,7 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
 
     @Override
     public Object run() {
+        try {
         // Each sites[i] runs the name stored at names[i] in fillCallSiteNames: 0 is getOut, 1
         // getCodecOut, and so on.
         CallSite[] sites = gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray();
@@ -99,21 +100,28 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
                 .box(1)});
         // The result of the last printHtmlPart is the result of run.
         return sites[9].callCurrent(this, (Object) DefaultTypeTransformation.box(23));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray();
         // All instances share the single JSP_TAGS map built in the static initializer.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object) JSP_TAGS,
                 gsp_workforecast_2_forecastcreate_gsp.getPageClass(), this, (String) "jspTags");
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
      * Dynamic method fallback. The GString with empty text on both sides turns name into a plain
      * String. The call is then dispatched by that name, with args spread as the arguments.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_2_forecastcreate_gsp.getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -124,7 +132,7 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
     /**
      * Same name handling as this$dist$invoke$4, but writes the named field.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_2_forecastcreate_gsp.getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -134,7 +142,7 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
     /**
      * Same name handling as this$dist$invoke$4, but reads the named field.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_2_forecastcreate_gsp.getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -166,6 +174,7 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs first, so the cache is null when the fields below are set. getCallSiteArray()[10]
         // then builds a fresh array.
         gsp_workforecast_2_forecastcreate_gsp.__$swapInit();
@@ -178,6 +187,9 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray()[10]
                 .callConstructor(gsp_workforecast_2_forecastcreate_gsp.getHashMapClass()),
                 gsp_workforecast_2_forecastcreate_gsp.getMapClass());
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**
@@ -349,10 +361,6 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

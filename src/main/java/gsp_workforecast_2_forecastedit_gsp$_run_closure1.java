@@ -30,7 +30,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure1 extends Closure implemen
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 1 is printed before each head element, three times in all.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));

@@ -30,7 +30,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure1_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // closure4 must be in slot 3 before the invokeTag below reads that slot.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3),

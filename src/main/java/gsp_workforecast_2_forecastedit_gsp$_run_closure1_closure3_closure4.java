@@ -30,7 +30,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure1_closure3_closure4 extend
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // args is a one-element list, so the message's first placeholder receives entityName.
         // entityName is looked up as a property at call time and holds whatever g:set stored in

@@ -42,7 +42,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2 extends Closure implemen
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
         // When default.link.skip.label has no entry, the tag falls back to the given default text,
@@ -136,7 +136,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2 extends Closure implemen
      * Lets nested tag bodies reach the shared writer; the value is read from the Reference on
      * every call.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -29,7 +29,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The tag's result becomes this body's value. Body -1 means the message tag itself has
         // none. It passes 14, the same number as the enclosing list link.

@@ -39,7 +39,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
         // closure9 goes into slot 3, and eachError below consumes it. Slot 3 was last used in
@@ -58,7 +58,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7 extends Closure
     /**
      * Returns the shared writer, read from the Reference on every call.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

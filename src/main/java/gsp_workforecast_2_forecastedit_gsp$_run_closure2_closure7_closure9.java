@@ -45,7 +45,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7_closure9 extend
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 14 starts every item, whether or not it is a field error.
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(14));
@@ -82,7 +82,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7_closure9 extend
     /**
      * Returns the shared writer, read from the Reference on every call.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$java$io$Writer());
     }

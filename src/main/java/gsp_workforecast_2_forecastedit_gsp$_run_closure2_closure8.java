@@ -31,7 +31,7 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure8 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(20));
         // Safe navigation: a null forecastInstance gives a null value instead of throwing.

@@ -52,6 +52,7 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
     private static Class $class$gsp_workforecast_2_forecastedit_gsp;
 
     static {
+        try {
         // Runs first, so the call-site cache is empty and $const$0 is set before sites[10] below
         // is used.
         __$swapInit();
@@ -62,6 +63,9 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
         // one map to every instance.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10]
                 .callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public gsp_workforecast_2_forecastedit_gsp() {
@@ -80,6 +84,7 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
      * reused, so a body must be registered directly before the tag that consumes it.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this),
@@ -107,21 +112,28 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
         // The final static part; its result is what run() returns.
         return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(26));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         // Every instance gets the same static JSP_TAGS map as its jspTags property.
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_2_forecastedit_gsp(),
                 this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
      * Dynamic method fallback. The name goes through a GString with one value and two empty
      * surrounding strings, so "foo" stays "foo"; args are spread into the call.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_forecastedit_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -132,7 +144,7 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
     /**
      * Field fallback for writes, using the same name-to-String conversion as this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_2_forecastedit_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -142,7 +154,7 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
     /**
      * Field fallback for reads, using the same name-to-String conversion.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_forecastedit_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -338,10 +350,6 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

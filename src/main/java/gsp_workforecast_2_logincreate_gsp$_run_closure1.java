@@ -33,7 +33,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1 extends Closure implement
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
             CallSite[] sites = getCallSiteArray();
 
             sites[0].callCurrent(this, 1);

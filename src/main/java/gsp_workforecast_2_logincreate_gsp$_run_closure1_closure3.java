@@ -32,7 +32,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1_closure3 extends Closure 
 
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
           CallSite[] sites = getCallSiteArray();
 
     // Stores the title text closure as body 3. captureTitle names 3 as its body index, so this

@@ -32,7 +32,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1_closure3_closure4 extends
 
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
           CallSite[] sites = getCallSiteArray();
 
     // entityName is looked up as a property at call time, so it yields whatever the g:set tag in

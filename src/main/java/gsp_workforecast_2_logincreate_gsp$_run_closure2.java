@@ -48,7 +48,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2 extends Closure implement
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
             CallSite[] sites = getCallSiteArray();
 
             sites[0].callCurrent(this, 3);
@@ -110,7 +110,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2 extends Closure implement
      * Nested tags ask the closure for codecOut. This returns the page's shared writer rather than
      * a new one.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
 
       getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());

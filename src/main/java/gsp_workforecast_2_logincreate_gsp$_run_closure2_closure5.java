@@ -32,7 +32,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5 extends Closure 
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
             CallSite[] sites = getCallSiteArray();
 
             // Uses message code default.list.label with entityName as its only argument.

@@ -41,7 +41,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6 extends Closure 
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
             CallSite[] sites = getCallSiteArray();
 
             // Parts 12 and 18 bracket the per-error output.
@@ -60,7 +60,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6 extends Closure 
     /**
      * Returns the shared writer so tags nested in this body print to the page's codec writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
 
       getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());

@@ -48,7 +48,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6_closure8 extends
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
             CallSite[] sites = getCallSiteArray();
 
             // Printed for every error, before the optional field part.
@@ -86,7 +86,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6_closure8 extends
     /**
      * Returns the shared writer so nested tags print to the page's codec writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
 
       getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), getWriterClass());

@@ -32,7 +32,7 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7 extends Closure 
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
             CallSite[] sites = getCallSiteArray();
 
             sites[0].callCurrent(this, 19);

@@ -64,6 +64,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
     private static Class mapClass;
 
     static {
+        try {
             // Runs first so callSiteArray is cleared and lastModifiedBoxed is set before the
             // fields below call getCallSiteArray.
             __$swapInit();
@@ -75,6 +76,9 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
             // Call site 10 is the constructor slot, so JSP_TAGS starts as an empty HashMap. init
             // later assigns it to jspTags.
             JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(getHashMapClass()), getMapClass());
+        }
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
 
     }
@@ -100,6 +104,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
      * fillCallSiteNames, so the indices here and the names there must stay in step.
      */
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), getWriterClass());
 
@@ -122,6 +127,9 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
         sites[8].callCurrent(this, (Object[])(new Object[]{"captureBody", "sitemesh", 38, ScriptBytecodeAdapter.createMap(new Object[0]), 1}));
         // The page returns whatever the last part print returns.
         return sites[9].callCurrent(this, 23);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
 
     }
 
@@ -130,8 +138,12 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
      * Publishes the empty JSP_TAGS map as the jspTags property.
      */
     protected void init() {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, getGspClass(), this, "jspTags");;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
 
@@ -139,7 +151,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
      * Invokes a method on this page by a name given at run time. The GString with two empty parts
      * turns name into a String, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGspClass(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -149,7 +161,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
     /**
      * Sets a field by a name given at run time, converting the name the same way.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
@@ -159,7 +171,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
     /**
      * Reads a field by a name given at run time.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
@@ -354,10 +366,6 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -24,7 +24,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure1 extends Closure implements 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Prints the static HTML part 1 before the meta tag.
         sites[0].callCurrent(this, 1);

@@ -24,7 +24,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure1_closure3 extends Closure im
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // closure4 is registered as body 3, and captureTitle names index 3. Nesting runs
         // wrapTitleTag, then captureTitle, then the message.

@@ -24,7 +24,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure1_closure3_closure4 extends C
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Renders default.edit.label with entityName as its only argument. entityName is looked up
         // by name when the closure runs, so it must have been set earlier by the set tag in

@@ -30,7 +30,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure2 extends Closure implements 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Static parts 3 to 12 are printed in increasing order between the tags. Reordering them
         // changes the markup structure.

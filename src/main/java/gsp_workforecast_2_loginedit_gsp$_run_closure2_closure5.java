@@ -24,7 +24,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure2_closure5 extends Closure im
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Link text for the list action: default.list.label with entityName as its argument.
         return sites[0].callCurrent(this,

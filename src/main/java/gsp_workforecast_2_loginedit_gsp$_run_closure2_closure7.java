@@ -29,7 +29,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure2_closure7 extends Closure im
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 13 opens the error list, and part 19 closes it after the loop.
         sites[0].callCurrent(this, 13);

@@ -31,7 +31,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure2_closure7_closure9 extends C
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 14 opens one error entry.
         sites[0].callCurrent(this, 14);

@@ -25,7 +25,7 @@ class gsp_workforecast_2_loginedit_gsp$_run_closure2_closure8 extends Closure im
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 20 is printed before each hidden field.
         sites[0].callCurrent(this, 20);

@@ -69,6 +69,7 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Order matters here. getOut runs first. getCodecOut is then wrapped in a Reference, so
         // closure2 and its nested closures all print through the same writer.
         CallSite[] sites = $getCallSiteArray();
@@ -93,29 +94,36 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
                 ArrayUtil.createArray("captureBody", "sitemesh", 42, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         // run() returns whatever the last HTML part print returns.
         return sites[9].callCurrent(this, 26);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         // Assigns JSP_TAGS to this page's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_workforecast_2_loginedit_gsp.class, this,
                 "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     // Dispatch hooks the Groovy runtime looks up by name.
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         // Spreads args into the argument list, then dispatches by name.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_workforecast_2_loginedit_gsp.class, this,
                 String.valueOf(name),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_workforecast_2_loginedit_gsp.class, this,
                 String.valueOf(name));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_workforecast_2_loginedit_gsp.class, this,
                 String.valueOf(name));
     }
@@ -309,10 +317,6 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -346,7 +350,11 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -362,7 +370,11 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$4$setHtmlParts(String[] parts) {

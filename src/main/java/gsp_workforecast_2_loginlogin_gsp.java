@@ -54,6 +54,7 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
 
   static
   {
+    try {
     // Runs first, so the call-site cache is reset before the map below is built through it.
     __$swapInit();
     __timeStamp__239_neverHappen1350577682271 = 0L;
@@ -62,6 +63,9 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
     // Call site 10 is the HashMap constructor, so JSP_TAGS starts empty. init() gives this one map
     // to every instance.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public gsp_workforecast_2_loginlogin_gsp()
@@ -76,6 +80,7 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
 
   public Object run()
   {
+    try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // The body closures print through the codec writer below, not through out. They cast it to
     // GrailsPrintWriter, so getCodecOut must return one.
@@ -100,21 +105,28 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
     arrayOfCallSite[7].callCurrent(this , Integer.valueOf(1), new gsp_workforecast_2_loginlogin_gsp$_run_closure2(this , this, codecOut));
     arrayOfCallSite[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(55), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
     return arrayOfCallSite[9].callCurrent(this , Integer.valueOf(27));
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   @Override
   protected void init()
   {
+    try {
     $getCallSiteArray();
     // Every instance receives the same static JSP_TAGS map, so a change made through one page is
     // seen by all pages.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_workforecast_2_loginlogin_gsp(), this, "jspTags");
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   /**
    * Invokes a method on this page by name. args is spread into the argument list.
    */
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_loginlogin_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
@@ -123,7 +135,7 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   /**
    * Sets a field of this page by name.
    */
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_2_loginlogin_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
@@ -132,7 +144,7 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   /**
    * Reads a field of this page by name.
    */
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_loginlogin_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
@@ -333,10 +345,6 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -370,7 +378,11 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   }
 
   public void super$3$run(File file, String[] ss) {
+    try {
     super.run(file, ss);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void super$1$wait(long l) {
@@ -386,7 +398,11 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   }
 
   public Object super$3$evaluate(File file) {
+    try {
     return super.evaluate(file);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void super$4$setHtmlParts(String[] ss) {

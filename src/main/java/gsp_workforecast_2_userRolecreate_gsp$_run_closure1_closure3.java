@@ -30,7 +30,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3
         getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         // The index 3 used here must match the last argument of the captureTitle call that

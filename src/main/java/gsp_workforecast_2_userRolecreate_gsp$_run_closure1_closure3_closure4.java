@@ -30,7 +30,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3_closure4
         getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         // The args list is built at call time by reading entityName through slot 1. If g:set

@@ -39,7 +39,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         acallsite[0].callCurrent(this, Integer.valueOf(3));
@@ -114,7 +114,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
      * Returns the shared writer from the Reference, so tag output made while this closure runs
      * goes to the page's codec writer.
      */
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());

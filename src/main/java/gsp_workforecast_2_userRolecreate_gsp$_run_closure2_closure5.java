@@ -28,7 +28,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5
         getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         // entityName is read when the link renders. With "UserRole" stored, the tag receives args

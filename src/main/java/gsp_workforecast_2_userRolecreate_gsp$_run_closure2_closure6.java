@@ -34,7 +34,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         acallsite[0].callCurrent(this, Integer.valueOf(12));
@@ -54,7 +54,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6
     /**
      * Exposes the shared writer so tags run inside this body print to the codec writer.
      */
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());

@@ -37,7 +37,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         acallsite[0].callCurrent(this, Integer.valueOf(13));
@@ -70,7 +70,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8
         return acallsite[14].callCurrent(this, Integer.valueOf(17));
     }
 
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());

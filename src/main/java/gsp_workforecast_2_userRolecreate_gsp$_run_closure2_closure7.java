@@ -30,7 +30,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7
         getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         acallsite[0].callCurrent(this, Integer.valueOf(19));

@@ -67,6 +67,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      */
     public Object run()
     {
+        try {
         CallSite acallsite[] = getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(acallsite[0].callCurrent(this), getWriterClass());
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(acallsite[1].callCurrent(this), getWriterClass());
@@ -90,6 +91,9 @@ public class gsp_workforecast_2_userRolecreate_gsp
             ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The page's result is whatever the last printHtmlPart call returns.
         return acallsite[9].callCurrent(this, Integer.valueOf(23));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
@@ -98,8 +102,12 @@ public class gsp_workforecast_2_userRolecreate_gsp
      */
     protected void init()
     {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getSelfClass(), this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
@@ -107,7 +115,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      * name into a String. despreadList spreads the single args value at position 0, so args
      * holding [a, b] becomes a call name(a, b).
      */
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (new GStringImpl(new Object[] {
@@ -125,7 +133,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      * Writes a field chosen by name at runtime, using the same String conversion of name as the
      * invoke method above.
      */
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getSelfClass(), this, (new GStringImpl(new Object[] {
@@ -138,7 +146,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
     /**
      * Reads a field chosen by name at runtime and returns its current value.
      */
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (new GStringImpl(new Object[] {
@@ -389,11 +397,6 @@ public class gsp_workforecast_2_userRolecreate_gsp
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure)
     {
         return super.evaluate(s, i, o, closure);
@@ -444,7 +447,11 @@ public class gsp_workforecast_2_userRolecreate_gsp
 
     public void super$3$run(File file, String[] ss)
     {
+        try {
         super.run(file, ss);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$1$wait(long l)
@@ -466,7 +473,11 @@ public class gsp_workforecast_2_userRolecreate_gsp
 
     public Object super$3$evaluate(File file)
     {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss)
@@ -634,6 +645,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
 
     static 
     {
+        try {
         // __$swapInit runs first, so the call-site cache is cleared and the boxed last-modified
         // value is set before the remaining fields are assigned.
         __$swapInit();
@@ -644,5 +656,8 @@ public class gsp_workforecast_2_userRolecreate_gsp
         // map cast to Map.
         Object tmp = getCallSiteArray()[10].callConstructor(getHashMapClass());
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(tmp, getMapClass());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 }

@@ -68,6 +68,7 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
      * printed twice, around both date pickers, so editing them changes both date rows.
      */
     public Object run() {
+        try {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         // out and codecOut are fetched once, before any output. Only the hasErrors results below
         // go through codecOut.
@@ -112,41 +113,48 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
         $getCallSiteArray()[36].callCurrent(this, ArrayUtil.createArray("select", "g", (Integer)DefaultTypeTransformation.box(34), ScriptBytecodeAdapter.createMap(new Object[] { "id", "activity", "name", "activity.id", "from", $getCallSiteArray()[37].call($get$$class$workforecast$Activity()), "optionKey", "id", "value", $getCallSiteArray()[38].callGetPropertySafe($getCallSiteArray()[39].callGetPropertySafe($getCallSiteArray()[40].callGroovyObjectGetProperty(this))), "class", "many-to-one", "noSelection", ScriptBytecodeAdapter.createMap(new Object[] { "null", "" }) }), (Integer)DefaultTypeTransformation.box(-1)));
         // The method's return value is whatever printing the closing HTML part 8 returns.
         return $getCallSiteArray()[41].callCurrent(this, (Integer)DefaultTypeTransformation.box(8));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         // Every instance receives the one static JSP_TAGS map as its jspTags, so anything put into
         // it is seen by all renders of this page.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, (Class)$get$$class$gsp_workforecast_2_week_form_gsp(), (Object)this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, (Class)$get$$class$gsp_workforecast_2_week_form_gsp(), this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     /**
      * The name is passed through a one-element GString and then cast to String before dispatch.
      * Any args are spread into the call on this class.
      */
-    public Object this$dist$invoke$4(final String name, final Object args) {
+    public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_week_form_gsp(), (Object)this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_week_form_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
      * This sets a field by name on this page, using the same name conversion as the invoke helper
      * above.
      */
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, (Class)$get$$class$gsp_workforecast_2_week_form_gsp(), (Object)this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, (Class)$get$$class$gsp_workforecast_2_week_form_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
     
     /**
      * This reads a field by name on this page, using the same name conversion as the invoke helper
      * above.
      */
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_week_form_gsp(), (Object)this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
+        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_week_form_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
     
     protected MetaClass $getStaticMetaClass() {
@@ -165,6 +173,7 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
     }
     
     static {
+        try {
         // __$swapInit runs first so the call-site table is reset before slot 42 is used below to
         // build JSP_TAGS.
         __$swapInit();
@@ -176,6 +185,9 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
         // instance through init().
         final Object instance = $getCallSiteArray()[42].callConstructor($get$$class$java$util$HashMap());
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(instance, $get$$class$java$util$Map());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public static void __$swapInit() {
@@ -355,10 +367,6 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
         return super.getJspTag(s, s1);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-    
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -392,7 +400,11 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
     }
     
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void super$1$wait(long l) {
@@ -408,7 +420,11 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
     }
     
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void super$4$setHtmlParts(String[] ss) {

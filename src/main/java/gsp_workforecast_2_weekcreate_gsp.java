@@ -354,11 +354,6 @@ return super.getJspTag(p0,  p1);
     }
 
 
-    public org.codehaus.groovy.grails.web.pages.ext.jsp.TagLibraryResolver super$4$getTagLibraryResolver(){ 
-return super.getTagLibraryResolver();    
-    }
-
-
     public java.lang.Object super$4$evaluate(java.lang.String p0,int p1,java.lang.Object p2,groovy.lang.Closure p3){ 
 return super.evaluate(p0,  p1,  p2,  p3);    
     }
@@ -390,7 +385,11 @@ super.printf(p0,  p1);
 
 
     public void super$3$run(java.io.File p0,java.lang.String[] p1){ 
+        try {
 super.run(p0,  p1);    
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
 
@@ -402,7 +401,11 @@ super.setGspTagLibraryLookup(p0);
 
 
     public java.lang.Object super$3$evaluate(java.io.File p0){ 
+        try {
 return super.evaluate(p0);    
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
 

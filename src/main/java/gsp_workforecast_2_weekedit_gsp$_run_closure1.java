@@ -33,7 +33,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure1 extends Closure implements G
      * The g:set step must come before the title body, because closure4 reads entityName by
      * property lookup when the title renders.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(1));
         // Body slot -1 is passed where no body closure was registered; the meta tag selects the

@@ -33,7 +33,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure1_closure3 extends Closure imp
      * Slot 3 is registered before captureTitle reads it, while slot 2 still belongs to the
      * enclosing wrapTitleTag.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3), new gsp_workforecast_2_weekedit_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         // The tag's result becomes the closure's return value.

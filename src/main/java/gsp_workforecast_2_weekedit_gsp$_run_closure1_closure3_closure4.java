@@ -30,7 +30,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure1_closure3_closure4 extends Cl
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read as a property through the closure's owner, the value set by g:set in
         // the head body; with the default "Week" the tag gets args ["Week"].

@@ -45,7 +45,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2 extends Closure implements G
      * Slot 2 is reused by each tag in turn; every createTagBody is followed at once by the
      * invokeTag it belongs to, so each tag finds its own body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(3));
         sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(10), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), (Integer) DefaultTypeTransformation.box(-1)));
@@ -94,7 +94,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2 extends Closure implements G
     /**
      * Returns whichever writer the shared Reference holds at the time of the call.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -30,7 +30,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2_closure6 extends Closure imp
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read through the closure's owner by property lookup; with entityName
         // "Week" the tag gets args ["Week"].

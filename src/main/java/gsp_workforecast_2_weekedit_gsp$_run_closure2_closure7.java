@@ -37,7 +37,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2_closure7 extends Closure imp
     /**
      * Slot 3 is used so the enclosing body in slot 2 stays registered while eachError runs.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(13));
         // Passes the shared codecOut on, so each error's field name prints to the same writer as
@@ -51,7 +51,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2_closure7 extends Closure imp
     /**
      * Returns whichever writer the shared Reference holds at the time of the call.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -39,7 +39,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2_closure7_closure9 extends Cl
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(14));
         // Same output either way; the call sites used depend on whether the standard metaclass is active
@@ -67,7 +67,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2_closure7_closure9 extends Cl
         return sites[14].callCurrent(this, (Integer) DefaultTypeTransformation.box(18));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -31,7 +31,7 @@ class gsp_workforecast_2_weekedit_gsp$_run_closure2_closure8 extends Closure imp
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer) DefaultTypeTransformation.box(20));
         // callGetPropertySafe is null-safe navigation, so a null weekInstance yields a null id

@@ -69,6 +69,7 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
      * and each body closure is registered just before the sitemesh tag that reads it.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
@@ -89,31 +90,38 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
         sites[7].callCurrent(this, (Integer) DefaultTypeTransformation.box(1), new gsp_workforecast_2_weekedit_gsp$_run_closure2(this, this, codecOut));
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", (Integer) DefaultTypeTransformation.box(42), ScriptBytecodeAdapter.createMap(new Object[0]), (Integer) DefaultTypeTransformation.box(1)));
         return sites[9].callCurrent(this, (Integer) DefaultTypeTransformation.box(26));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Passes the one static JSP_TAGS map, so a change made through one page's jspTags is seen
         // by every instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_2_weekedit_gsp(), this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
      * The GString with empty strings around name only turns name into a String, so "save" stays
      * "save"; the call is then dispatched by that name.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_weekedit_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_2_weekedit_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_weekedit_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -304,10 +312,6 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -341,7 +345,11 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -357,7 +365,11 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$4$setHtmlParts(String[] parts) {
@@ -391,6 +403,7 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run first, because it resets the call site cache that the JSP_TAGS line below reads
         // through $getCallSiteArray.
         __$swapInit();
@@ -400,6 +413,9 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
         // Call site 10 is the constructor site, so this builds a new empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**

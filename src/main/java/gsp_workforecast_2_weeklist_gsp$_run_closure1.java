@@ -27,7 +27,7 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure1 extends Closure implements G
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new Object[]{Integer.valueOf(2)});
         // The attributes produce the meta tag name="layout" content="main"; -1 means the tag has

@@ -28,7 +28,7 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure1_closure3 extends Closure imp
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Closure 4 must be registered as body 3 before captureTitle, on the next line, requests
         // index 3. In the reverse order the tag would find no body at that index.

@@ -27,7 +27,7 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure1_closure3_closure4 extends Cl
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is looked up as a property each time this runs, so it reflects whatever g:set
         // stored earlier in the head. -1 means the message tag has no body.

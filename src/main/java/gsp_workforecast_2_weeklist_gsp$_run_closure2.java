@@ -42,7 +42,7 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2 extends Closure implements G
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new Object[]{Integer.valueOf(4)});
         sites[1].callCurrent(this, new Object[]{"message", "g", Integer.valueOf(11), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.link.skip.label", "default", "Skip to content&hellip;"}), Integer.valueOf(-1)});
@@ -118,7 +118,7 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2 extends Closure implements G
         return sites[57].callCurrent(this, new Object[]{Integer.valueOf(21)});
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

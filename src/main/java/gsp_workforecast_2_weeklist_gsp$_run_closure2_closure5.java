@@ -28,7 +28,7 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2_closure5 extends Closure imp
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // entityName is read as a property when the link renders, so it must already be set by
         // g:set in the head. -1 means the message tag has no body.

@@ -43,13 +43,13 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2_closure6 extends Closure imp
         this.weekInstance = weekInstance;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", weekInstance.get(), "field", "fromDate"})));
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -47,6 +47,7 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
     private static Class $class$java$util$Map;
 
     static {
+        try {
         // __$swapInit runs first, so the call-site cache is cleared and $const$0 is set before the
         // other static fields are assigned.
         __$swapInit();
@@ -57,6 +58,9 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
         // Slot 11 holds "<$constructor$>", so this builds an empty HashMap. init hands this same
         // map instance to every page instance.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public gsp_workforecast_2_weeklist_gsp() {
@@ -74,6 +78,7 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
      * is a tag. Reordering these calls reorders the HTML output.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
@@ -97,21 +102,28 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
         sites[9].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(57), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The last HTML part is written and its result becomes the return value of run.
         return sites[10].callCurrent(this, new Object[]{Integer.valueOf(22)});
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the one static JSP_TAGS map as its jspTags property, so changes to
         // it are seen by all instances.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Map) JSP_TAGS, $get$$class$gsp_workforecast_2_weeklist_gsp(), this, "jspTags");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     /**
      * Dynamic method dispatch on this page. The name is converted to a String and args are spread
      * into the call.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_workforecast_2_weeklist_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -119,7 +131,7 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
     /**
      * Dynamic field write on this page, keyed by name.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_workforecast_2_weeklist_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -127,7 +139,7 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
     /**
      * Dynamic field read on this page, keyed by name.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_workforecast_2_weeklist_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -323,10 +335,6 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -360,7 +368,11 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -376,7 +388,11 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

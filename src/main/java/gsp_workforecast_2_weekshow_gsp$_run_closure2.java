@@ -24,13 +24,13 @@ class gsp_workforecast_2_weekshow_gsp$_run_closure2 extends Closure implements G
      * swapped in by the owner is picked up.
      */
     public gsp_workforecast_2_weekshow_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         // The call-site array is created before any call needs it.
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Integer)DefaultTypeTransformation.box(4));
         // The default text is used when the message code has no translation.
@@ -184,7 +184,7 @@ class gsp_workforecast_2_weekshow_gsp$_run_closure2 extends Closure implements G
     /**
      * The held object must be a Writer, or the cast fails.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
     }

@@ -41,7 +41,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8 extends 
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // Part 13 opens the entry for every error, whether or not it is bound to a field.
     CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(13));
@@ -71,7 +71,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8 extends 
     return arrayOfCallSite[14].callCurrent(this, Integer.valueOf(17));
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

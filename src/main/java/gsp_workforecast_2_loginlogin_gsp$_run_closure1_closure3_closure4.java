@@ -10,15 +10,16 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
- * Body of wrapTitleTag. It hands closure4 to captureTitle as body 3.
+ * Title text: a g:message lookup for code "Workforecast Login" with entityName as its only
+ * argument.
  */
-class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 extends Closure
+class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4 extends Closure
   implements GeneratedClosure
 {
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
-  private static Class $class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3;
+  private static Class $class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4;
 
   static
   {
@@ -26,26 +27,23 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 extends Closure
   }
 
   /**
-   * The first argument becomes the owner and the second the thisObject, as in the Closure
-   * constructor.
+   * The owner comes first and the thisObject second, as in the Closure constructor.
    */
-  public gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3(Object _this, Object _owner)
+  public gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(Object _this, Object _owner)
   {
     super(_this, _owner);
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
-    // The new closure's owner is this closure and its thisObject is the page. Property lookups
-    // inside it can therefore reach either.
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(this , getThisObject()));
-    // The last argument, 3, ties this tag to the body registered on the line above.
-    return arrayOfCallSite[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3) });
+    // entityName is read as a property each time the closure runs, so it sees the value g:set
+    // stored in closure1. The message tag has no body, hence -1.
+    CallSite[] arrayOfCallSite = $getCallSiteArray(); return arrayOfCallSite[0].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Workforecast Login", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }) }), Integer.valueOf(-1) });
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3()) {
+    if (getClass() != $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4()) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
@@ -65,14 +63,14 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 extends Closure
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString)
   {
-    // Two slots, matching indices 0 and 1 in doCall.
-    paramArrayOfString[0] = "createTagBody"; paramArrayOfString[1] = "invokeTag";
+    // Slot 1 is a property read, not a method call.
+    paramArrayOfString[0] = "invokeTag"; paramArrayOfString[1] = "entityName";
   }
 
   private static CallSiteArray $createCallSiteArray() {
     String[] arrayOfString = new String[2]; $createCallSiteArray_1(arrayOfString);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(), arrayOfString);
   }
 
   private static CallSite[] $getCallSiteArray() {
@@ -84,10 +82,10 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 extends Closure
     return localCallSiteArray.array;
   }
 
-  private static Class $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3()
+  private static Class $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4()
   {
-    Class localClass = $class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3; if (localClass == null) {
-      localClass = $class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 = class$("gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3");
+    Class localClass = $class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4; if (localClass == null) {
+      localClass = $class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4 = class$("gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4");
     }
     return localClass;
   }

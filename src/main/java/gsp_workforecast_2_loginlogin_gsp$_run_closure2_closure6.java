@@ -39,7 +39,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(12));
     // closure8 becomes body 3 and runs once per error, with each error bound to the variable named
@@ -51,7 +51,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6 extends Closure
     return arrayOfCallSite[4].callCurrent(this, Integer.valueOf(18));
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

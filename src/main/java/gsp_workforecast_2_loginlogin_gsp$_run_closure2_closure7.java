@@ -39,7 +39,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // hasErrors is called with "error" as its body. That text is printed only when userName on
     // loginInstance has errors.
@@ -66,7 +66,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7 extends Closure
     return arrayOfCallSite[20].callCurrent(this, Integer.valueOf(25));
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

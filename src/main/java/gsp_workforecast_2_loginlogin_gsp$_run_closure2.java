@@ -49,7 +49,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
     arrayOfCallSite[1].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), Integer.valueOf(-1) });
@@ -100,7 +100,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2 extends Closure
   /**
    * Lets tags called from this closure find the page's codec writer through the shared holder.
    */
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$java$io$Writer());
   }

@@ -34,7 +34,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // entityName is read when the link renders, so it sees the value g:set stored in the head
     // closure. The message tag has no body, hence -1.

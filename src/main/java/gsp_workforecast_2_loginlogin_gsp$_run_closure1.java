@@ -36,7 +36,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(1));
     // The meta tag has no body, hence -1. The empty gsp_sm_xmlClosingForEmptyTag attribute is
