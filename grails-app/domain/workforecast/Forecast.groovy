@@ -1,0 +1,17 @@
+package workforecast
+
+import grails.persistence.Entity
+
+@Entity
+class Forecast {
+
+    String name
+
+    static constraints = {
+        name blank: false
+    }
+
+    String toString() {
+        name
+    }
+}
