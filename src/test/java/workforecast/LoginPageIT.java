@@ -39,4 +39,40 @@ public class LoginPageIT {
     assertLoginForm(page);
     assertTrue(page.body(), page.body().contains("value=\"ann\""));
   }
+
+  private String createLogin(String userName, String password) throws Exception {
+    app.post("/workforecast/login/save", "userName", userName, "password", password, "create", "Create");
+    return userName;
+  }
+
+  @Test
+  public void signInWithACreatedLoginLandsOnTheActivityList() throws Exception {
+    String user = createLogin("ann" + System.nanoTime(), "secret");
+    HttpResponse<String> page = app.post("/workforecast/login/authenticate", "userName", user, "password", "secret", "login", "Submit");
+    assertEquals("/workforecast/activity/list", page.uri().getPath());
+    assertTrue(page.body(), page.body().contains("<h1>Activity List</h1>"));
+  }
+
+  @Test
+  public void wrongOrEmptyCredentialsShowTheLoginPageAgain() throws Exception {
+    String user = createLogin("bob" + System.nanoTime(), "secret");
+    HttpResponse<String> page = app.post("/workforecast/login/authenticate", "userName", user, "password", "wrong", "login", "Submit");
+    assertLoginForm(page);
+    assertTrue(page.body(), page.body().contains("<div class=\"message\" role=\"status\">Unknown user name or wrong password</div>"));
+    assertTrue(page.body(), page.body().contains("name=\"userName\" value=\"" + user + "\""));
+    assertTrue(page.body(), page.body().contains("name=\"password\" value=\"\""));
+
+    createLogin("", "");
+    HttpResponse<String> empty = app.post("/workforecast/login/authenticate", "userName", "", "password", "", "login", "Submit");
+    assertTrue(empty.body(), empty.body().contains("Unknown user name or wrong password"));
+  }
+
+  @Test
+  public void signOutShowsTheLoginPageWithAMessage() throws Exception {
+    String user = createLogin("cid" + System.nanoTime(), "secret");
+    app.post("/workforecast/login/authenticate", "userName", user, "password", "secret", "login", "Submit");
+    HttpResponse<String> page = app.get("/workforecast/login/logout");
+    assertLoginForm(page);
+    assertTrue(page.body(), page.body().contains("<div class=\"message\" role=\"status\">You are signed out</div>"));
+  }
 }

@@ -1,0 +1,9 @@
+package workforecast
+
+import grails.persistence.Entity
+
+@Entity
+class UserRole {
+
+    String authority
+}
