@@ -15,7 +15,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  * Captures no references and writes nothing itself; its output is whatever invokeTag returns from
  * doCall.
  */
-class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10 extends Closure implements GeneratedClosure {
+class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure10_closure11 extends Closure implements GeneratedClosure {
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -26,7 +26,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10 exten
         __$swapInit();
     }
 
-    public gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10(
+    public gsp_workforecast_2_activityshow_gsp$_run_closure2_closure10_closure11(
             Object _outerInstance,
             Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -43,7 +43,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10 exten
         return sites[0].callCurrent(this, ArrayUtil.createArray(
                 "message",
                 "g",
-                DefaultTypeTransformation.box(86),
+                DefaultTypeTransformation.box(95),
                 ScriptBytecodeAdapter.createMap(new Object[] {
                 "code",
                 "default.button.edit.label",
@@ -96,7 +96,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10 exten
     private static Class getClosure10Class() {
         Class c = closure10Class;
         if( c == null ) {
-            c = closure10Class = class$("gsp_workforecast_2_activityshow_gsp$_run_closure2_closure9_closure10");
+            c = closure10Class = class$("gsp_workforecast_2_activityshow_gsp$_run_closure2_closure10_closure11");
         }
         return c;
     }

@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Title text. It renders message default.show.label with entityName as its single argument.
+ */
+class gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4 extends Closure
+    implements GeneratedClosure
+{
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC; //  = false
+    private static SoftReference $callSiteArray;
+
+    public gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject)
+    {
+        super(_outerInstance, _thisObject);
+        CallSite acallsite[] = $getCallSiteArray();
+    }
+
+    public Object doCall() throws Throwable
+    {
+        CallSite acallsite[] = $getCallSiteArray();
+        return acallsite[0].callCurrent(this, new Object[] {
+            "message", "g", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[] {
+                "code", "default.show.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
+                    acallsite[1].callGroovyObjectGetProperty(this)
+                })
+            }), Integer.valueOf(-1)
+        });
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if(getClass() != gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo classinfo = $staticClassInfo;
+        if(classinfo == null)
+            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return classinfo.getMetaClass();
+    }
+
+    public static void __$swapInit()
+    {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss)
+    {
+        // Index 1 is a property read, not a method call. Renaming it changes which value the
+        // message gets as its argument.
+        ss[0] = "invokeTag";
+        ss[1] = "entityName";
+    }
+
+    private static CallSiteArray $createCallSiteArray()
+    {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray()
+    {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+        {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    static 
+    {
+        __$swapInit();
+    }
+
+}

@@ -1,0 +1,97 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+/**
+ * Body of the "create" link: its text is the default.new.label message with entityName as
+ * argument.
+ */
+class gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private static Class $class$gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6;
+
+    static {
+        __$swapInit();
+    }
+
+    public gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall() throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        // entityName is read through the closure's owner by property lookup; with entityName
+        // "Week" the tag gets args ["Week"].
+        return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", (Integer) DefaultTypeTransformation.box(16), ScriptBytecodeAdapter.createMap(new Object[]{"code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGroovyObjectGetProperty(this)})}), (Integer) DefaultTypeTransformation.box(-1)));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != $get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Index order must match doCall: 0 invokes the message tag, 1 reads entityName.
+     */
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6(), names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static Class $get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6() {
+        Class c = $class$gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6;
+        if (c == null) {
+            c = class$("gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6");
+            $class$gsp_workforecast_2_weekshow_gsp$_run_closure2_closure6 = c;
+        }
+
+        return c;
+    }
+}
