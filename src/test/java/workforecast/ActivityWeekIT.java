@@ -3,6 +3,8 @@ package workforecast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static workforecast.WebApp.id;
+import static workforecast.WebApp.unique;
 
 import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
@@ -16,15 +18,6 @@ public class ActivityWeekIT {
 
   public ActivityWeekIT() throws Exception {
     app = new WebApp();
-  }
-
-  private static String id(HttpResponse<String> redirected) {
-    String uri = redirected.uri().getPath();
-    return uri.substring(uri.lastIndexOf('/') + 1);
-  }
-
-  private static String unique(String name) {
-    return name + " " + System.nanoTime();
   }
 
   private String saveActivity(String activityType, String probability, String corh) throws Exception {

@@ -3,6 +3,8 @@ package workforecast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static workforecast.WebApp.id;
+import static workforecast.WebApp.unique;
 
 import java.net.http.HttpResponse;
 import java.util.Arrays;
@@ -39,15 +41,6 @@ public class ClientForecastIT {
   /** Creates a record through the create page's form; returns its show page. */
   private HttpResponse<String> create(String name) throws Exception {
     return app.post(path("save"), "name", name, "create", "Create");
-  }
-
-  private static String id(HttpResponse<String> showPage) {
-    String uri = showPage.uri().getPath();
-    return uri.substring(uri.lastIndexOf('/') + 1);
-  }
-
-  private static String unique(String name) {
-    return name + " " + System.nanoTime();
   }
 
   @Test

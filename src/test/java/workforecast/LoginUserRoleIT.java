@@ -3,6 +3,7 @@ package workforecast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static workforecast.WebApp.unique;
 
 import java.net.http.HttpResponse;
 import java.util.Arrays;
@@ -38,10 +39,6 @@ public class LoginUserRoleIT {
 
   private String path(String action) {
     return "/workforecast/" + controller + "/" + action;
-  }
-
-  private static String unique(String name) {
-    return name + System.nanoTime();
   }
 
   /** Creates a record through the create page's form; returns its id, read off the list. */

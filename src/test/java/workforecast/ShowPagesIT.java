@@ -3,6 +3,7 @@ package workforecast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static workforecast.WebApp.id;
 
 import java.net.http.HttpResponse;
 
@@ -16,11 +17,6 @@ public class ShowPagesIT {
 
   public ShowPagesIT() throws Exception {
     app = new WebApp();
-  }
-
-  private static String id(HttpResponse<String> redirected) {
-    String uri = redirected.uri().getPath();
-    return uri.substring(uri.lastIndexOf('/') + 1);
   }
 
   private HttpResponse<String> saveActivity(String type, String probability) throws Exception {

@@ -45,6 +45,17 @@ final class WebApp {
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
   }
 
+  /** The id at the end of the page's path, such as the show page a save redirected to. */
+  static String id(HttpResponse<String> page) {
+    String uri = page.uri().getPath();
+    return uri.substring(uri.lastIndexOf('/') + 1);
+  }
+
+  /** A name no other test uses, for records in the one database all tests share. */
+  static String unique(String name) {
+    return name + " " + System.nanoTime();
+  }
+
   /** GETs a path below the server root, such as /workforecast/login/login. */
   HttpResponse<String> get(String path) throws Exception {
     return client.send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofString());
