@@ -34,46 +34,46 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
     public gsp_workforecast_2_activitylist_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut)
     {
         super(_outerInstance, _thisObject);
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = $getCallSiteArray();
-        acallsite[0].callCurrent(this, Integer.valueOf(4));
-        acallsite[1].callCurrent(this, new Object[] {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(4));
+        sites[1].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(11), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "default.link.skip.label", "default", "Skip to content&hellip;"
             }), Integer.valueOf(-1)
         });
-        acallsite[2].callCurrent(this, Integer.valueOf(5));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[2].callCurrent(this, Integer.valueOf(5));
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
             "uri", "/"
         })));
-        acallsite[4].callCurrent(this, Integer.valueOf(6));
-        acallsite[5].callCurrent(this, new Object[] {
+        sites[4].callCurrent(this, Integer.valueOf(6));
+        sites[5].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "default.home.label"
             }), Integer.valueOf(-1)
         });
-        acallsite[6].callCurrent(this, Integer.valueOf(7));
+        sites[6].callCurrent(this, Integer.valueOf(7));
         // Slot 2 holds the "new" label and is consumed by the link tag on the next line.
-        acallsite[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5(this, getThisObject()));
-        acallsite[8].callCurrent(this, new Object[] {
+        sites[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5(this, getThisObject()));
+        sites[8].callCurrent(this, new Object[] {
             "link", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] {
                 "class", "create", "action", "create"
             }), Integer.valueOf(2)
         });
-        acallsite[9].callCurrent(this, Integer.valueOf(8));
-        acallsite[10].callCurrent(this, new Object[] {
+        sites[9].callCurrent(this, Integer.valueOf(8));
+        sites[10].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(19), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
-                    acallsite[11].callGroovyObjectGetProperty(this)
+                    sites[11].callGroovyObjectGetProperty(this)
                 })
             }), Integer.valueOf(-1)
         });
-        acallsite[12].callCurrent(this, Integer.valueOf(9));
+        sites[12].callCurrent(this, Integer.valueOf(9));
         // Both branches render the same flash block. Sites 19 to 24 serve the path taken while the
         // standard meta class is in force, and sites 13 to 18 serve the other path. A change to
         // one branch must be repeated in the other.
@@ -81,127 +81,127 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
         {
             // Groovy truth of flash.message: a null or empty message skips parts 10 and 11 and the
             // message text.
-            boolean first = true & DefaultTypeTransformation.booleanUnbox(acallsite[19].callGetProperty(acallsite[20].callGroovyObjectGetProperty(this)));
+            boolean first = true & DefaultTypeTransformation.booleanUnbox(sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this)));
             if(first)
             {
-                acallsite[21].callCurrent(this, Integer.valueOf(10));
-                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[22].callGetProperty(acallsite[23].callGroovyObjectGetProperty(this)));
-                acallsite[24].callCurrent(this, Integer.valueOf(11));
+                sites[21].callCurrent(this, Integer.valueOf(10));
+                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)));
+                sites[24].callCurrent(this, Integer.valueOf(11));
             }
         } else
         {
-            boolean second = true & DefaultTypeTransformation.booleanUnbox(acallsite[13].callGetProperty(acallsite[14].callGroovyObjectGetProperty(this)));
+            boolean second = true & DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)));
             if(second)
             {
-                acallsite[15].callCurrent(this, Integer.valueOf(10));
-                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[16].callGetProperty(acallsite[17].callGroovyObjectGetProperty(this)));
-                acallsite[18].callCurrent(this, Integer.valueOf(11));
+                sites[15].callCurrent(this, Integer.valueOf(10));
+                ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)));
+                sites[18].callCurrent(this, Integer.valueOf(11));
             }
         }
-        acallsite[25].callCurrent(this, Integer.valueOf(12));
-        acallsite[26].callCurrent(this, new Object[] {
+        sites[25].callCurrent(this, Integer.valueOf(12));
+        sites[26].callCurrent(this, new Object[] {
             "sortableColumn", "g", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[] {
-                "property", "activityType", "title", acallsite[27].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "activityType", "title", sites[27].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                     "code", "activity.activityType.label", "default", "Activity Type"
                 }))
             }), Integer.valueOf(-1)
         });
-        acallsite[28].callCurrent(this, Integer.valueOf(13));
-        acallsite[29].callCurrent(this, new Object[] {
+        sites[28].callCurrent(this, Integer.valueOf(13));
+        sites[29].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(29), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "activity.client.label", "default", "Client"
             }), Integer.valueOf(-1)
         });
-        acallsite[30].callCurrent(this, Integer.valueOf(14));
-        acallsite[31].callCurrent(this, new Object[] {
+        sites[30].callCurrent(this, Integer.valueOf(14));
+        sites[31].callCurrent(this, new Object[] {
             "sortableColumn", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] {
-                "property", "projectComment", "title", acallsite[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "projectComment", "title", sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                     "code", "activity.projectComment.label", "default", "Project Comment"
                 }))
             }), Integer.valueOf(-1)
         });
-        acallsite[33].callCurrent(this, Integer.valueOf(15));
-        acallsite[34].callCurrent(this, new Object[] {
+        sites[33].callCurrent(this, Integer.valueOf(15));
+        sites[34].callCurrent(this, new Object[] {
             "sortableColumn", "g", Integer.valueOf(33), ScriptBytecodeAdapter.createMap(new Object[] {
-                "property", "probability", "title", acallsite[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "probability", "title", sites[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                     "code", "activity.probability.label", "default", "Probability"
                 }))
             }), Integer.valueOf(-1)
         });
         // Part 15 is printed again here, and part 13 is reused below, as separators between header
         // cells.
-        acallsite[36].callCurrent(this, Integer.valueOf(15));
-        acallsite[37].callCurrent(this, new Object[] {
+        sites[36].callCurrent(this, Integer.valueOf(15));
+        sites[37].callCurrent(this, new Object[] {
             "sortableColumn", "g", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[] {
-                "property", "CORh", "title", acallsite[38].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "property", "CORh", "title", sites[38].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                     "code", "activity.CORh.label", "default", "COR h"
                 }))
             }), Integer.valueOf(-1)
         });
-        acallsite[39].callCurrent(this, Integer.valueOf(13));
-        acallsite[40].callCurrent(this, new Object[] {
+        sites[39].callCurrent(this, Integer.valueOf(13));
+        sites[40].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(37), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "activity.forecast.label", "default", "Forecast"
             }), Integer.valueOf(-1)
         });
-        acallsite[41].callCurrent(this, Integer.valueOf(16));
+        sites[41].callCurrent(this, Integer.valueOf(16));
         // i counts rendered rows from 0 and drives the even/odd row class.
         int i = 0;
         int initialIndex = i;
         // One Reference is reused for every row. Each row closure reads it when the closure is
         // called, not when it is created.
         Reference activityInstance = new Reference(null);
-        Iterator iterator = (Iterator)ScriptBytecodeAdapter.castToType(acallsite[42].call(acallsite[43].callGroovyObjectGetProperty(this)), Iterator.class);
+        Iterator iterator = (Iterator)ScriptBytecodeAdapter.castToType(sites[42].call(sites[43].callGroovyObjectGetProperty(this)), Iterator.class);
         // With an empty activityInstanceList the loop body never runs, and only the header and
         // paginate are rendered.
         while(iterator.hasNext())
         {
             Object activityInstance$iterValue = iterator.next();
             activityInstance.set(activityInstance$iterValue);
-            acallsite[44].callCurrent(this, Integer.valueOf(17));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(ScriptBytecodeAdapter.compareEqual(acallsite[45].call(Integer.valueOf(i), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
-            acallsite[46].callCurrent(this, Integer.valueOf(18));
+            sites[44].callCurrent(this, Integer.valueOf(17));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(ScriptBytecodeAdapter.compareEqual(sites[45].call(Integer.valueOf(i), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
+            sites[46].callCurrent(this, Integer.valueOf(18));
             // The closure is created fresh each row and consumed by the link tag in the same
             // iteration. It must run before the next row overwrites activityInstance.
-            acallsite[47].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6(this, getThisObject(), activityInstance, codecOut));
-            acallsite[48].callCurrent(this, new Object[] {
+            sites[47].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6(this, getThisObject(), activityInstance, codecOut));
+            sites[48].callCurrent(this, new Object[] {
                 "link", "g", Integer.valueOf(45), ScriptBytecodeAdapter.createMap(new Object[] {
-                    "action", "show", "id", acallsite[49].callGetProperty(activityInstance.get())
+                    "action", "show", "id", sites[49].callGetProperty(activityInstance.get())
                 }), Integer.valueOf(3)
             });
-            acallsite[50].callCurrent(this, Integer.valueOf(19));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[51].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            sites[50].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[51].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "bean", activityInstance.get(), "field", "client"
             })));
-            acallsite[52].callCurrent(this, Integer.valueOf(19));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[53].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            sites[52].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[53].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "bean", activityInstance.get(), "field", "projectComment"
             })));
-            acallsite[54].callCurrent(this, Integer.valueOf(19));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[55].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            sites[54].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[55].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "bean", activityInstance.get(), "field", "probability"
             })));
-            acallsite[56].callCurrent(this, Integer.valueOf(19));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[57].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            sites[56].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[57].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "bean", activityInstance.get(), "field", "CORh"
             })));
-            acallsite[58].callCurrent(this, Integer.valueOf(19));
-            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[59].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+            sites[58].callCurrent(this, Integer.valueOf(19));
+            ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[59].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "bean", activityInstance.get(), "field", "forecast"
             })));
-            acallsite[60].callCurrent(this, Integer.valueOf(20));
+            sites[60].callCurrent(this, Integer.valueOf(20));
             int previousIndex = i;
             // Advances i by calling next on an Integer, so i goes 0, 1, 2, ...
-            i = DefaultTypeTransformation.intUnbox(acallsite[61].call(Integer.valueOf(i)));
+            i = DefaultTypeTransformation.intUnbox(sites[61].call(Integer.valueOf(i)));
         }
 
-        acallsite[62].callCurrent(this, Integer.valueOf(21));
-        acallsite[63].callCurrent(this, new Object[] {
+        sites[62].callCurrent(this, Integer.valueOf(21));
+        sites[63].callCurrent(this, new Object[] {
             "paginate", "g", Integer.valueOf(62), ScriptBytecodeAdapter.createMap(new Object[] {
-                "total", acallsite[64].callGroovyObjectGetProperty(this)
+                "total", sites[64].callGroovyObjectGetProperty(this)
             }), Integer.valueOf(-1)
         });
-        return acallsite[65].callCurrent(this, Integer.valueOf(22));
+        return sites[65].callCurrent(this, Integer.valueOf(22));
     }
 
     /**

@@ -24,16 +24,16 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5 extends Closure
     public gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = $getCallSiteArray();
-        return acallsite[0].callCurrent(this, new Object[] {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "default.new.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
-                    acallsite[1].callGroovyObjectGetProperty(this)
+                    sites[1].callGroovyObjectGetProperty(this)
                 })
             }), Integer.valueOf(-1)
         });

@@ -33,7 +33,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6 extends Closure
     public gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6(Object _outerInstance, Object _thisObject, Reference activityInstance, Reference codecOut)
     {
         super(_outerInstance, _thisObject);
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
         this.activityInstance = activityInstance;
         this.codecOut = codecOut;
     }
@@ -42,8 +42,8 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6 extends Closure
     {
         // Prints through codecOut rather than returning text, so the output goes into the shared
         // writer at the point where the link tag calls the body.
-        CallSite acallsite[] = $getCallSiteArray();
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(acallsite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        CallSite[] sites = $getCallSiteArray();
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
             "bean", activityInstance.get(), "field", "activityType"
         })));
         // Returns null because the content has already been written.

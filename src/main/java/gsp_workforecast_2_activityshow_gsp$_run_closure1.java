@@ -25,38 +25,38 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure1 extends Closure
     public gsp_workforecast_2_activityshow_gsp$_run_closure1(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Part 2 is printed three times in this closure as a separator between tags.
-        acallsite[0].callCurrent(this, Integer.valueOf(2));
+        sites[0].callCurrent(this, Integer.valueOf(2));
         // A body slot of -1 is passed where no body closure was registered. The attribute map
         // yields name "layout", content "main".
-        acallsite[1].callCurrent(this, new Object[] {
+        sites[1].callCurrent(this, new Object[] {
             "captureMeta", "sitemesh", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[] {
                 "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main"
             }), Integer.valueOf(-1)
         });
-        acallsite[2].callCurrent(this, Integer.valueOf(2));
+        sites[2].callCurrent(this, Integer.valueOf(2));
         // This g:set must come before the title closures run, because they read entityName as a
         // property. The value is resolved through site 4 ("message") when this line runs.
-        acallsite[3].callCurrent(this, new Object[] {
+        sites[3].callCurrent(this, new Object[] {
             "set", "g", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[] {
-                "var", "entityName", "value", acallsite[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+                "var", "entityName", "value", sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                     "code", "activity.label", "default", "Activity"
                 }))
             }), Integer.valueOf(-1)
         });
-        acallsite[5].callCurrent(this, Integer.valueOf(2));
+        sites[5].callCurrent(this, Integer.valueOf(2));
         // Slot 2 holds the title wrapper and is consumed right away by wrapTitleTag.
-        acallsite[6].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3(this, getThisObject()));
-        acallsite[7].callCurrent(this, new Object[] {
+        sites[6].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3(this, getThisObject()));
+        sites[7].callCurrent(this, new Object[] {
             "wrapTitleTag", "sitemesh", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)
         });
-        return acallsite[8].callCurrent(this, Integer.valueOf(3));
+        return sites[8].callCurrent(this, Integer.valueOf(3));
     }
 
     protected MetaClass $getStaticMetaClass()

@@ -24,16 +24,16 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3 extends Closure
     public gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Slot 3 must be filled before captureTitle is invoked; otherwise the title tag has no
         // body to render.
-        acallsite[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
-        return acallsite[1].callCurrent(this, new Object[] {
+        sites[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
+        return sites[1].callCurrent(this, new Object[] {
             "captureTitle", "sitemesh", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)
         });
     }

@@ -23,16 +23,16 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4 extend
     public gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = $getCallSiteArray();
-        return acallsite[0].callCurrent(this, new Object[] {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new Object[] {
             "message", "g", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "default.show.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
-                    acallsite[1].callGroovyObjectGetProperty(this)
+                    sites[1].callGroovyObjectGetProperty(this)
                 })
             }), Integer.valueOf(-1)
         });

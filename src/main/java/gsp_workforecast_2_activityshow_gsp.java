@@ -48,7 +48,7 @@ public class gsp_workforecast_2_activityshow_gsp
      */
     public gsp_workforecast_2_activityshow_gsp()
     {
-        CallSite acallsite[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public String getGroovyPageFileName()
@@ -66,30 +66,30 @@ public class gsp_workforecast_2_activityshow_gsp
     public Object run()
     {
         try {
-        CallSite acallsite[] = $getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(acallsite[0].callCurrent(this), Writer.class);
-        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(acallsite[1].callCurrent(this), Writer.class);
+        CallSite[] sites = $getCallSiteArray();
+        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
+        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
         // Wrapped in a Reference so the body closure and its nested closures all print through
         // this one writer.
         Reference codecOut = new Reference(writer);
-        acallsite[2].callCurrent(this);
-        acallsite[3].callCurrent(this, Integer.valueOf(0));
-        acallsite[4].callCurrent(this, Integer.valueOf(1));
-        acallsite[5].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_activityshow_gsp$_run_closure1(this, this));
+        sites[2].callCurrent(this);
+        sites[3].callCurrent(this, Integer.valueOf(0));
+        sites[4].callCurrent(this, Integer.valueOf(1));
+        sites[5].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_activityshow_gsp$_run_closure1(this, this));
         // The last argument is the body slot filled just above. Passing any other slot would
         // capture the wrong closure.
-        acallsite[6].callCurrent(this, new Object[] {
+        sites[6].callCurrent(this, new Object[] {
             "captureHead", "sitemesh", Integer.valueOf(9), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)
         });
-        acallsite[7].callCurrent(this, Integer.valueOf(3));
+        sites[7].callCurrent(this, Integer.valueOf(3));
         // Reuses slot 1. This is correct only because captureHead has already consumed the head
         // closure.
-        acallsite[8].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_activityshow_gsp$_run_closure2(this, this, codecOut));
-        acallsite[9].callCurrent(this, new Object[] {
+        sites[8].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_activityshow_gsp$_run_closure2(this, this, codecOut));
+        sites[9].callCurrent(this, new Object[] {
             "captureBody", "sitemesh", Integer.valueOf(100), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)
         });
         // The result of the final HTML part is the page's return value.
-        return acallsite[10].callCurrent(this, Integer.valueOf(38));
+        return sites[10].callCurrent(this, Integer.valueOf(38));
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -166,7 +166,7 @@ public class gsp_workforecast_2_activityshow_gsp
     }
 
     /**
-     * The index of each name must match the acallsite[n] uses in this class. Entries 0 to 10 are
+     * The index of each name must match the sites[n] uses in this class. Entries 0 to 10 are
      * the run steps in order, and 11 is the HashMap constructor used by JSP_TAGS.
      */
     private static void $createCallSiteArray_1(String[] ss)

@@ -38,19 +38,19 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1 extends Closure
 
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(1));
+    CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(1));
     // The meta tag has no body, hence -1. The empty gsp_sm_xmlClosingForEmptyTag attribute is
     // passed through unchanged.
-    arrayOfCallSite[1].callCurrent(this, new Object[] { "captureMeta", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main" }), Integer.valueOf(-1) });
-    arrayOfCallSite[2].callCurrent(this, Integer.valueOf(1));
+    sites[1].callCurrent(this, new Object[] { "captureMeta", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main" }), Integer.valueOf(-1) });
+    sites[2].callCurrent(this, Integer.valueOf(1));
     // Stores entityName before the title renders. closure4 reads this variable, so this set must
     // stay ahead of the title tags.
-    arrayOfCallSite[3].callCurrent(this, new Object[] { "set", "g", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[] { "var", "entityName", "value", "Workforecast Login" }), Integer.valueOf(-1) });
-    arrayOfCallSite[4].callCurrent(this, Integer.valueOf(1));
+    sites[3].callCurrent(this, new Object[] { "set", "g", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[] { "var", "entityName", "value", "Workforecast Login" }), Integer.valueOf(-1) });
+    sites[4].callCurrent(this, Integer.valueOf(1));
     // Body id 2 is consumed by wrapTitleTag on the next line.
-    arrayOfCallSite[5].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3(this , getThisObject()));
-    arrayOfCallSite[6].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2) });
-    return arrayOfCallSite[7].callCurrent(this, Integer.valueOf(2));
+    sites[5].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3(this , getThisObject()));
+    sites[6].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2) });
+    return sites[7].callCurrent(this, Integer.valueOf(2));
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -74,7 +74,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1 extends Closure
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString)
   {
-    // Slot order must match the arrayOfCallSite indices used in doCall: eight slots, 0 to 7.
+    // Slot order must match the sites indices used in doCall: eight slots, 0 to 7.
     paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "invokeTag"; paramArrayOfString[2] = "printHtmlPart"; paramArrayOfString[3] = "invokeTag"; paramArrayOfString[4] = "printHtmlPart"; paramArrayOfString[5] = "createTagBody"; paramArrayOfString[6] = "invokeTag"; paramArrayOfString[7] = "printHtmlPart";
   }
 

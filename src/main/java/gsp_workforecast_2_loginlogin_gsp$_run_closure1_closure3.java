@@ -39,9 +39,9 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 extends Closure
   {
     // The new closure's owner is this closure and its thisObject is the page. Property lookups
     // inside it can therefore reach either.
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(this , getThisObject()));
+    CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(this , getThisObject()));
     // The last argument, 3, ties this tag to the body registered on the line above.
-    return arrayOfCallSite[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3) });
+    return sites[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3) });
   }
 
   protected MetaClass $getStaticMetaClass() {

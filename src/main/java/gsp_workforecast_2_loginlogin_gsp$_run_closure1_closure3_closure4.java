@@ -39,7 +39,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4 extends 
   {
     // entityName is read as a property each time the closure runs, so it sees the value g:set
     // stored in closure1. The message tag has no body, hence -1.
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); return arrayOfCallSite[0].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Workforecast Login", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }) }), Integer.valueOf(-1) });
+    CallSite[] sites = $getCallSiteArray(); return sites[0].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Workforecast Login", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), Integer.valueOf(-1) });
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -51,50 +51,50 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2 extends Closure
 
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
-    arrayOfCallSite[1].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), Integer.valueOf(-1) });
-    arrayOfCallSite[2].callCurrent(this, Integer.valueOf(4));
-    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "uri", "/" })));
-    arrayOfCallSite[4].callCurrent(this, Integer.valueOf(5));
-    arrayOfCallSite[5].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.home.label" }), Integer.valueOf(-1) });
-    arrayOfCallSite[6].callCurrent(this, Integer.valueOf(6));
+    CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(3));
+    sites[1].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.link.skip.label", "default", "Skip to content&hellip;" }), Integer.valueOf(-1) });
+    sites[2].callCurrent(this, Integer.valueOf(4));
+    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "uri", "/" })));
+    sites[4].callCurrent(this, Integer.valueOf(5));
+    sites[5].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[] { "code", "default.home.label" }), Integer.valueOf(-1) });
+    sites[6].callCurrent(this, Integer.valueOf(6));
     // Body id 2 is consumed by the g:link on the next line.
-    arrayOfCallSite[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5(this , getThisObject()));
-    arrayOfCallSite[8].callCurrent(this, new Object[] { "link", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] { "class", "list", "action", "logout" }), Integer.valueOf(2) });
-    arrayOfCallSite[9].callCurrent(this, Integer.valueOf(7));
-    arrayOfCallSite[10].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(21), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Workforecast Login" }), Integer.valueOf(-1) });
-    arrayOfCallSite[11].callCurrent(this, Integer.valueOf(8));
+    sites[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5(this , getThisObject()));
+    sites[8].callCurrent(this, new Object[] { "link", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] { "class", "list", "action", "logout" }), Integer.valueOf(2) });
+    sites[9].callCurrent(this, Integer.valueOf(7));
+    sites[10].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(21), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Workforecast Login" }), Integer.valueOf(-1) });
+    sites[11].callCurrent(this, Integer.valueOf(8));
     // prints flash.message when set; the first branch is taken while the default meta class is active
     if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
     {
       // Groovy truth applies: a null or empty flash.message skips HTML parts 9 and 10 and the
       // print between them.
-      if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[18].callGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this))))
+      if (DefaultTypeTransformation.booleanUnbox(sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(this))))
       {
-        arrayOfCallSite[20].callCurrent(this, Integer.valueOf(9));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)));
-        arrayOfCallSite[23].callCurrent(this, Integer.valueOf(10));
+        sites[20].callCurrent(this, Integer.valueOf(9));
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)));
+        sites[23].callCurrent(this, Integer.valueOf(10));
       }
     }
-    else if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[12].callGetProperty(arrayOfCallSite[13].callGroovyObjectGetProperty(this))))
+    else if (DefaultTypeTransformation.booleanUnbox(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this))))
     {
       // Same output as the branch above, through a separate set of call sites (12 to 17). Both
       // branches must change together.
-      arrayOfCallSite[14].callCurrent(this, Integer.valueOf(9));
-      ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)));
-      arrayOfCallSite[17].callCurrent(this, Integer.valueOf(10));
+      sites[14].callCurrent(this, Integer.valueOf(9));
+      ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)));
+      sites[17].callCurrent(this, Integer.valueOf(10));
     }
-    arrayOfCallSite[24].callCurrent(this, Integer.valueOf(11));
+    sites[24].callCurrent(this, Integer.valueOf(11));
     // closure6 lists the errors of loginInstance. It is registered as id 2, replacing the link
     // body, right before hasErrors uses it.
-    arrayOfCallSite[25].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6(this , getThisObject(), this.codecOut));
-    arrayOfCallSite[26].callCurrent(this, new Object[] { "hasErrors", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] { "bean", arrayOfCallSite[27].callGroovyObjectGetProperty(this) }), Integer.valueOf(2) });
+    sites[25].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6(this , getThisObject(), this.codecOut));
+    sites[26].callCurrent(this, new Object[] { "hasErrors", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] { "bean", sites[27].callGroovyObjectGetProperty(this) }), Integer.valueOf(2) });
     // HTML part 11 is printed a second time here.
-    arrayOfCallSite[28].callCurrent(this, Integer.valueOf(11));
+    sites[28].callCurrent(this, Integer.valueOf(11));
     // Id 2 is reused once more, now for the form body.
-    arrayOfCallSite[29].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7(this , getThisObject(), this.codecOut));
-    arrayOfCallSite[30].callCurrent(this, new Object[] { "form", "g", Integer.valueOf(53), ScriptBytecodeAdapter.createMap(new Object[] { "action", "authenticate" }), Integer.valueOf(2) });
-    return arrayOfCallSite[31].callCurrent(this, Integer.valueOf(26));
+    sites[29].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7(this , getThisObject(), this.codecOut));
+    sites[30].callCurrent(this, new Object[] { "form", "g", Integer.valueOf(53), ScriptBytecodeAdapter.createMap(new Object[] { "action", "authenticate" }), Integer.valueOf(2) });
+    return sites[31].callCurrent(this, Integer.valueOf(26));
   }
 
   /**

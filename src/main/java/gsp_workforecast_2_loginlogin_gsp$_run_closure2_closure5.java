@@ -38,7 +38,7 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5 extends Closure
   {
     // entityName is read when the link renders, so it sees the value g:set stored in the head
     // closure. The message tag has no body, hence -1.
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); return arrayOfCallSite[0].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Logout", "args", ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[1].callGroovyObjectGetProperty(this) }) }), Integer.valueOf(-1) });
+    CallSite[] sites = $getCallSiteArray(); return sites[0].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[] { "code", "Logout", "args", ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGroovyObjectGetProperty(this) }) }), Integer.valueOf(-1) });
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -41,14 +41,14 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6 extends Closure
 
   public Object doCall() throws Throwable
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(12));
+    CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(12));
     // closure8 becomes body 3 and runs once per error, with each error bound to the variable named
     // error.
-    arrayOfCallSite[1].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8(this , getThisObject(), this.codecOut));
+    sites[1].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8(this , getThisObject(), this.codecOut));
     // The bean is read from loginInstance at render time. var must stay "error" because closure8
     // reads that name.
-    arrayOfCallSite[2].callCurrent(this, new Object[] { "eachError", "g", Integer.valueOf(29), ScriptBytecodeAdapter.createMap(new Object[] { "bean", arrayOfCallSite[3].callGroovyObjectGetProperty(this), "var", "error" }), Integer.valueOf(3) });
-    return arrayOfCallSite[4].callCurrent(this, Integer.valueOf(18));
+    sites[2].callCurrent(this, new Object[] { "eachError", "g", Integer.valueOf(29), ScriptBytecodeAdapter.createMap(new Object[] { "bean", sites[3].callGroovyObjectGetProperty(this), "var", "error" }), Integer.valueOf(3) });
+    return sites[4].callCurrent(this, Integer.valueOf(18));
   }
 
   public Writer getCodecOut() throws Throwable {

@@ -44,31 +44,31 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8 extends 
   public Object doCall() throws Throwable
   {
     // Part 13 opens the entry for every error, whether or not it is bound to a field.
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(13));
+    CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(13));
     // prints the field name for field errors; the first branch is taken while the default meta class is active
     if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
     {
       // isCase against a class is an instanceof test. Errors that are not FieldError skip the
       // field name and parts 14 and 15.
-      if (ScriptBytecodeAdapter.isCase(arrayOfCallSite[6].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError()))
+      if (ScriptBytecodeAdapter.isCase(sites[6].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError()))
       {
         // The field name is printed through the codec writer, between parts 14 and 15.
-        arrayOfCallSite[7].callCurrent(this, Integer.valueOf(14));
-        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)));
-        arrayOfCallSite[10].callCurrent(this, Integer.valueOf(15));
+        sites[7].callCurrent(this, Integer.valueOf(14));
+        ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)));
+        sites[10].callCurrent(this, Integer.valueOf(15));
       }
     }
-    else if (ScriptBytecodeAdapter.isCase(arrayOfCallSite[1].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError()))
+    else if (ScriptBytecodeAdapter.isCase(sites[1].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError()))
     {
       // Same output as the branch above, using call sites 1 to 5. Keep both branches in step.
-      arrayOfCallSite[2].callCurrent(this, Integer.valueOf(14));
-      ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
-      arrayOfCallSite[5].callCurrent(this, Integer.valueOf(15));
+      sites[2].callCurrent(this, Integer.valueOf(14));
+      ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+      sites[5].callCurrent(this, Integer.valueOf(15));
     }
-    arrayOfCallSite[11].callCurrent(this, Integer.valueOf(16));
+    sites[11].callCurrent(this, Integer.valueOf(16));
     // g:message given an error attribute resolves that error's message. Source line 28, no body.
-    arrayOfCallSite[12].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(28), ScriptBytecodeAdapter.createMap(new Object[] { "error", arrayOfCallSite[13].callGroovyObjectGetProperty(this) }), Integer.valueOf(-1) });
-    return arrayOfCallSite[14].callCurrent(this, Integer.valueOf(17));
+    sites[12].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(28), ScriptBytecodeAdapter.createMap(new Object[] { "error", sites[13].callGroovyObjectGetProperty(this) }), Integer.valueOf(-1) });
+    return sites[14].callCurrent(this, Integer.valueOf(17));
   }
 
   public Writer getCodecOut() throws Throwable {

@@ -43,27 +43,27 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7 extends Closure
   {
     // hasErrors is called with "error" as its body. That text is printed only when userName on
     // loginInstance has errors.
-    CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(19));
-    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean", arrayOfCallSite[2].callGroovyObjectGetProperty(this), "field", "userName" }), "error"));
-    arrayOfCallSite[3].callCurrent(this, Integer.valueOf(20));
-    arrayOfCallSite[4].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(36), ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.userName.label", "default", "User Name" }), Integer.valueOf(-1) });
-    arrayOfCallSite[5].callCurrent(this, Integer.valueOf(21));
+    CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(19));
+    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean", sites[2].callGroovyObjectGetProperty(this), "field", "userName" }), "error"));
+    sites[3].callCurrent(this, Integer.valueOf(20));
+    sites[4].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(36), ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.userName.label", "default", "User Name" }), Integer.valueOf(-1) });
+    sites[5].callCurrent(this, Integer.valueOf(21));
     // callGetPropertySafe yields null when loginInstance is null, so the field renders empty
     // instead of throwing.
-    arrayOfCallSite[6].callCurrent(this, new Object[] { "textField", "g", Integer.valueOf(39), ScriptBytecodeAdapter.createMap(new Object[] { "name", "userName", "value", arrayOfCallSite[7].callGetPropertySafe(arrayOfCallSite[8].callGroovyObjectGetProperty(this)) }), Integer.valueOf(-1) });
+    sites[6].callCurrent(this, new Object[] { "textField", "g", Integer.valueOf(39), ScriptBytecodeAdapter.createMap(new Object[] { "name", "userName", "value", sites[7].callGetPropertySafe(sites[8].callGroovyObjectGetProperty(this)) }), Integer.valueOf(-1) });
     // The same marker check follows for the password field.
-    arrayOfCallSite[9].callCurrent(this, Integer.valueOf(22));
-    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(arrayOfCallSite[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean", arrayOfCallSite[11].callGroovyObjectGetProperty(this), "field", "password" }), "error"));
-    arrayOfCallSite[12].callCurrent(this, Integer.valueOf(23));
-    arrayOfCallSite[13].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(44), ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.password.label", "default", "Password" }), Integer.valueOf(-1) });
+    sites[9].callCurrent(this, Integer.valueOf(22));
+    ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean", sites[11].callGroovyObjectGetProperty(this), "field", "password" }), "error"));
+    sites[12].callCurrent(this, Integer.valueOf(23));
+    sites[13].callCurrent(this, new Object[] { "message", "g", Integer.valueOf(44), ScriptBytecodeAdapter.createMap(new Object[] { "code", "user.password.label", "default", "Password" }), Integer.valueOf(-1) });
     // Part 21 is reused; it is the same text that follows the user name label.
-    arrayOfCallSite[14].callCurrent(this, Integer.valueOf(21));
+    sites[14].callCurrent(this, Integer.valueOf(21));
     // The value is read null-safely, as for userName.
-    arrayOfCallSite[15].callCurrent(this, new Object[] { "field", "g", Integer.valueOf(47), ScriptBytecodeAdapter.createMap(new Object[] { "type", "password", "name", "password", "value", arrayOfCallSite[16].callGetPropertySafe(arrayOfCallSite[17].callGroovyObjectGetProperty(this)) }), Integer.valueOf(-1) });
-    arrayOfCallSite[18].callCurrent(this, Integer.valueOf(24));
+    sites[15].callCurrent(this, new Object[] { "field", "g", Integer.valueOf(47), ScriptBytecodeAdapter.createMap(new Object[] { "type", "password", "name", "password", "value", sites[16].callGetPropertySafe(sites[17].callGroovyObjectGetProperty(this)) }), Integer.valueOf(-1) });
+    sites[18].callCurrent(this, Integer.valueOf(24));
     // Submits under the name login. The form posts to the authenticate action set in closure2.
-    arrayOfCallSite[19].callCurrent(this, new Object[] { "submitButton", "g", Integer.valueOf(51), ScriptBytecodeAdapter.createMap(new Object[] { "name", "login", "class", "save", "value", "Submit" }), Integer.valueOf(-1) });
-    return arrayOfCallSite[20].callCurrent(this, Integer.valueOf(25));
+    sites[19].callCurrent(this, new Object[] { "submitButton", "g", Integer.valueOf(51), ScriptBytecodeAdapter.createMap(new Object[] { "name", "login", "class", "save", "value", "Submit" }), Integer.valueOf(-1) });
+    return sites[20].callCurrent(this, Integer.valueOf(25));
   }
 
   public Writer getCodecOut() throws Throwable {

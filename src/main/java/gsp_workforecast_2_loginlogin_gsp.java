@@ -81,30 +81,30 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   public Object run()
   {
     try {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // The body closures print through the codec writer below, not through out. They cast it to
     // GrailsPrintWriter, so getCodecOut must return one.
-    Writer out = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), $get$$class$java$io$Writer());
-    Writer writer = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callCurrent(this), $get$$class$java$io$Writer());
+    Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), $get$$class$java$io$Writer());
+    Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), $get$$class$java$io$Writer());
 
     // shared with the body closures, which print through it
     Reference codecOut = new Reference(writer);
 
-    arrayOfCallSite[2].callCurrent(this);
+    sites[2].callCurrent(this);
     // printHtmlPart arguments index the page's HTML parts. This page uses indices 0 to 27.
-    arrayOfCallSite[3].callCurrent(this , Integer.valueOf(0));
+    sites[3].callCurrent(this , Integer.valueOf(0));
     // Body closure id 1 is consumed by the next invokeTag, whose last argument is 1. Ids are
     // reused, so a registration must come directly before the tag that uses it.
-    arrayOfCallSite[4].callCurrent(this , Integer.valueOf(1), new gsp_workforecast_2_loginlogin_gsp$_run_closure1(this , this));
+    sites[4].callCurrent(this , Integer.valueOf(1), new gsp_workforecast_2_loginlogin_gsp$_run_closure1(this , this));
     // invokeTag takes tag name, namespace, source line, attributes and body closure id. An id of
     // -1 means the tag has no body.
-    arrayOfCallSite[5].callCurrent(this, new Object[] { "captureHead", "sitemesh", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
-    arrayOfCallSite[6].callCurrent(this , Integer.valueOf(2));
+    sites[5].callCurrent(this, new Object[] { "captureHead", "sitemesh", Integer.valueOf(8), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
+    sites[6].callCurrent(this , Integer.valueOf(2));
     // Registers id 1 again, replacing the head closure. closure2 gets the writer holder that run()
     // shares with the nested closures.
-    arrayOfCallSite[7].callCurrent(this , Integer.valueOf(1), new gsp_workforecast_2_loginlogin_gsp$_run_closure2(this , this, codecOut));
-    arrayOfCallSite[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(55), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
-    return arrayOfCallSite[9].callCurrent(this , Integer.valueOf(27));
+    sites[7].callCurrent(this , Integer.valueOf(1), new gsp_workforecast_2_loginlogin_gsp$_run_closure2(this , this, codecOut));
+    sites[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(55), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
+    return sites[9].callCurrent(this , Integer.valueOf(27));
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -418,7 +418,7 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   }
 
   /**
-   * Slot i names the method invoked through arrayOfCallSite[i]. Adding a call means adding a name
+   * Slot i names the method invoked through sites[i]. Adding a call means adding a name
    * here and enlarging the array in $createCallSiteArray.
    */
   private static void $createCallSiteArray_1(String[] paramArrayOfString)

@@ -35,29 +35,29 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
-        acallsite[0].callCurrent(this, Integer.valueOf(1));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(1));
         // captureMeta receives the name and content pair for the layout meta entry; the final -1
         // means the tag has no body.
-        acallsite[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createMap(new Object[] {
             "gsp_sm_xmlClosingForEmptyTag", "", "name", "layout", "content", "main"
         }), Integer.valueOf(-1)));
-        acallsite[2].callCurrent(this, Integer.valueOf(1));
+        sites[2].callCurrent(this, Integer.valueOf(1));
         // The value argument is computed first, through the message site at slot 4, before the set
         // tag runs. For example, with no userRole.label message defined, entityName becomes
         // "UserRole".
-        acallsite[3].callCurrent(this, ArrayUtil.createArray("set", "g", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[] {
-            "var", "entityName", "value", acallsite[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[3].callCurrent(this, ArrayUtil.createArray("set", "g", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[] {
+            "var", "entityName", "value", sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "userRole.label", "default", "UserRole"
             }))
         }), Integer.valueOf(-1)));
-        acallsite[5].callCurrent(this, Integer.valueOf(1));
+        sites[5].callCurrent(this, Integer.valueOf(1));
         // Body index 2 is registered just before wrapTitleTag names 2. getThisObject() passes the
         // page on, so nested closures resolve names against it too.
-        acallsite[6].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3(this, getThisObject()));
-        acallsite[7].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", Integer.valueOf(7),
+        sites[6].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3(this, getThisObject()));
+        sites[7].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", Integer.valueOf(7),
             ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)));
-        return acallsite[8].callCurrent(this, Integer.valueOf(2));
+        return sites[8].callCurrent(this, Integer.valueOf(2));
     }
 
     protected MetaClass $getStaticMetaClass()
@@ -72,7 +72,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

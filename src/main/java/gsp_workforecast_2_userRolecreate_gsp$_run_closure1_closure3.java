@@ -32,13 +32,13 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         // The index 3 used here must match the last argument of the captureTitle call that
         // follows, or the tag would render a different body.
-        acallsite[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
+        sites[0].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
         // The value returned is the captureTitle call's result, which becomes this body's result
         // for wrapTitleTag.
-        return acallsite[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(7),
+        return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(7),
             ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
     }
 
@@ -54,7 +54,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

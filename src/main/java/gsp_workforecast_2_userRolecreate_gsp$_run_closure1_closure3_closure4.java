@@ -32,13 +32,13 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3_closure4
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         // The args list is built at call time by reading entityName through slot 1. If g:set
         // stored "UserRole", the message tag gets code default.create.label with args
         // ["UserRole"]; -1 means the message tag has no body.
-        return acallsite[0].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[] {
+        return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(7), ScriptBytecodeAdapter.createMap(new Object[] {
             "code", "default.create.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
-                acallsite[1].callGroovyObjectGetProperty(this)
+                sites[1].callGroovyObjectGetProperty(this)
             })
         }), Integer.valueOf(-1)));
     }
@@ -55,7 +55,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3_closure4
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

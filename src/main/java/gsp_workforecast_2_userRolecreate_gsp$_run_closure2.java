@@ -41,73 +41,73 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
-        acallsite[0].callCurrent(this, Integer.valueOf(3));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(3));
         // Skip-link text comes from default.link.skip.label, with a literal default used when that
         // code is missing.
-        acallsite[1].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[1].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(10), ScriptBytecodeAdapter.createMap(new Object[] {
             "code", "default.link.skip.label", "default", "Skip to content&hellip;"
         }), Integer.valueOf(-1)));
-        acallsite[2].callCurrent(this, Integer.valueOf(4));
-        ((GrailsPrintWriter)codecOut.get()).print(acallsite[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[2].callCurrent(this, Integer.valueOf(4));
+        ((GrailsPrintWriter)codecOut.get()).print(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
             "uri", "/"
         })));
-        acallsite[4].callCurrent(this, Integer.valueOf(5));
-        acallsite[5].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[4].callCurrent(this, Integer.valueOf(5));
+        sites[5].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[] {
             "code", "default.home.label"
         }), Integer.valueOf(-1)));
-        acallsite[6].callCurrent(this, Integer.valueOf(6));
+        sites[6].callCurrent(this, Integer.valueOf(6));
         // Body index 2 is bound to closure5 for the g:link that follows; later registrations under
         // 2 replace it only after this link has rendered.
-        acallsite[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5(this, getThisObject()));
-        acallsite[8].callCurrent(this, ArrayUtil.createArray("link", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[7].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5(this, getThisObject()));
+        sites[8].callCurrent(this, ArrayUtil.createArray("link", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
             "class", "list", "action", "list"
         }), Integer.valueOf(2)));
-        acallsite[9].callCurrent(this, Integer.valueOf(7));
+        sites[9].callCurrent(this, Integer.valueOf(7));
         // Heading text: default.create.label with the current entityName read through slot 11 as
         // its only argument.
-        acallsite[10].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(18), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[10].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(18), ScriptBytecodeAdapter.createMap(new Object[] {
             "code", "default.create.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
-                acallsite[11].callGroovyObjectGetProperty(this)
+                sites[11].callGroovyObjectGetProperty(this)
             })
         }), Integer.valueOf(-1)));
-        acallsite[12].callCurrent(this, Integer.valueOf(8));
+        sites[12].callCurrent(this, Integer.valueOf(8));
         // The flash message is printed through separate call sites depending on whether the default metaclass is in use
         if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
         {
             // Groovy truth decides: a null or empty flash.message skips both html parts 9 and 10
             // as well as the message. Both branches print the same output and differ only in which
             // slot numbers they use.
-            if(DefaultTypeTransformation.booleanUnbox(acallsite[19].callGetProperty(acallsite[20].callGroovyObjectGetProperty(this))))
+            if(DefaultTypeTransformation.booleanUnbox(sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this))))
             {
-                acallsite[21].callCurrent(this, Integer.valueOf(9));
-                ((GrailsPrintWriter)codecOut.get()).print(acallsite[22].callGetProperty(acallsite[23].callGroovyObjectGetProperty(this)));
-                acallsite[24].callCurrent(this, Integer.valueOf(10));
+                sites[21].callCurrent(this, Integer.valueOf(9));
+                ((GrailsPrintWriter)codecOut.get()).print(sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)));
+                sites[24].callCurrent(this, Integer.valueOf(10));
             }
         } else
-        if(DefaultTypeTransformation.booleanUnbox(acallsite[13].callGetProperty(acallsite[14].callGroovyObjectGetProperty(this))))
+        if(DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this))))
         {
-            acallsite[15].callCurrent(this, Integer.valueOf(9));
-            ((GrailsPrintWriter)codecOut.get()).print(acallsite[16].callGetProperty(acallsite[17].callGroovyObjectGetProperty(this)));
-            acallsite[18].callCurrent(this, Integer.valueOf(10));
+            sites[15].callCurrent(this, Integer.valueOf(9));
+            ((GrailsPrintWriter)codecOut.get()).print(sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)));
+            sites[18].callCurrent(this, Integer.valueOf(10));
         }
-        acallsite[25].callCurrent(this, Integer.valueOf(11));
+        sites[25].callCurrent(this, Integer.valueOf(11));
         // closure6 receives codecOut as well, so error text printed inside g:hasErrors and
         // g:eachError uses the same writer.
-        acallsite[26].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6(this, getThisObject(), codecOut));
+        sites[26].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6(this, getThisObject(), codecOut));
         // hasErrors gets userRoleInstance, read from the page through slot 28, and renders body 2
         // only when that bean has errors.
-        acallsite[27].callCurrent(this, ArrayUtil.createArray("hasErrors", "g", Integer.valueOf(28), ScriptBytecodeAdapter.createMap(new Object[] {
-            "bean", acallsite[28].callGroovyObjectGetProperty(this)
+        sites[27].callCurrent(this, ArrayUtil.createArray("hasErrors", "g", Integer.valueOf(28), ScriptBytecodeAdapter.createMap(new Object[] {
+            "bean", sites[28].callGroovyObjectGetProperty(this)
         }), Integer.valueOf(2)));
-        acallsite[29].callCurrent(this, Integer.valueOf(11));
+        sites[29].callCurrent(this, Integer.valueOf(11));
         // Index 2 is rebound to closure7 only after hasErrors has used closure6, so the form tag
         // gets the form body.
-        acallsite[30].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7(this, getThisObject()));
-        acallsite[31].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(36), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[30].callCurrent(this, Integer.valueOf(2), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7(this, getThisObject()));
+        sites[31].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(36), ScriptBytecodeAdapter.createMap(new Object[] {
             "action", "save"
         }), Integer.valueOf(2)));
-        return acallsite[32].callCurrent(this, Integer.valueOf(22));
+        return sites[32].callCurrent(this, Integer.valueOf(22));
     }
 
     /**
@@ -116,7 +116,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
      */
     public Writer getCodecOut() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }
 
@@ -132,7 +132,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

@@ -30,12 +30,12 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         // entityName is read when the link renders. With "UserRole" stored, the tag receives args
         // ["UserRole"]; -1 means the message tag itself has no body.
-        return acallsite[0].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
+        return sites[0].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(14), ScriptBytecodeAdapter.createMap(new Object[] {
             "code", "default.list.label", "args", ScriptBytecodeAdapter.createList(new Object[] {
-                acallsite[1].callGroovyObjectGetProperty(this)
+                sites[1].callGroovyObjectGetProperty(this)
             })
         }), Integer.valueOf(-1)));
     }
@@ -52,7 +52,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

@@ -36,19 +36,19 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
-        acallsite[0].callCurrent(this, Integer.valueOf(12));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(12));
         // Index 3 is used because index 2 is still in use by the enclosing hasErrors body; the
         // eachError call below must name the same 3.
-        acallsite[1].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8(this, getThisObject(), codecOut));
+        sites[1].callCurrent(this, Integer.valueOf(3), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8(this, getThisObject(), codecOut));
         // eachError walks the errors of userRoleInstance, read through slot 3, and makes each one
         // available under the name given by var, here "error".
-        acallsite[2].callCurrent(this, ArrayUtil.createArray("eachError", "g", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[] {
-            "bean", acallsite[3].callGroovyObjectGetProperty(this), "var", "error"
+        sites[2].callCurrent(this, ArrayUtil.createArray("eachError", "g", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[] {
+            "bean", sites[3].callGroovyObjectGetProperty(this), "var", "error"
         }), Integer.valueOf(3)));
         // html part 18 closes the error markup after the loop; the part index sequence 12, then
         // closure8's 13 to 17, then 18 keeps the output in page order.
-        return acallsite[4].callCurrent(this, Integer.valueOf(18));
+        return sites[4].callCurrent(this, Integer.valueOf(18));
     }
 
     /**
@@ -56,7 +56,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6
      */
     public Writer getCodecOut() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }
 
@@ -72,7 +72,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

@@ -39,40 +39,40 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
-        acallsite[0].callCurrent(this, Integer.valueOf(13));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(13));
         // Field errors print the field name through separate call sites depending on whether the default metaclass is in use
         if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
         {
             // isCase with a Class is an instance check. For example, a FieldError on field
             // "authority" prints "authority" between parts 14 and 15, while an error that is not a
             // FieldError prints neither the parts nor a name.
-            if(ScriptBytecodeAdapter.isCase(acallsite[6].callGroovyObjectGetProperty(this), getFieldErrorClass()))
+            if(ScriptBytecodeAdapter.isCase(sites[6].callGroovyObjectGetProperty(this), getFieldErrorClass()))
             {
-                acallsite[7].callCurrent(this, Integer.valueOf(14));
-                ((GrailsPrintWriter)codecOut.get()).print(acallsite[8].callGetProperty(acallsite[9].callGroovyObjectGetProperty(this)));
-                acallsite[10].callCurrent(this, Integer.valueOf(15));
+                sites[7].callCurrent(this, Integer.valueOf(14));
+                ((GrailsPrintWriter)codecOut.get()).print(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)));
+                sites[10].callCurrent(this, Integer.valueOf(15));
             }
         } else
-        if(ScriptBytecodeAdapter.isCase(acallsite[1].callGroovyObjectGetProperty(this), getFieldErrorClass()))
+        if(ScriptBytecodeAdapter.isCase(sites[1].callGroovyObjectGetProperty(this), getFieldErrorClass()))
         {
-            acallsite[2].callCurrent(this, Integer.valueOf(14));
-            ((GrailsPrintWriter)codecOut.get()).print(acallsite[3].callGetProperty(acallsite[4].callGroovyObjectGetProperty(this)));
-            acallsite[5].callCurrent(this, Integer.valueOf(15));
+            sites[2].callCurrent(this, Integer.valueOf(14));
+            ((GrailsPrintWriter)codecOut.get()).print(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+            sites[5].callCurrent(this, Integer.valueOf(15));
         }
-        acallsite[11].callCurrent(this, Integer.valueOf(16));
+        sites[11].callCurrent(this, Integer.valueOf(16));
         // g:message receives the error object itself under the error attribute, read through slot
         // 13; -1 means the tag has no body.
-        acallsite[12].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(25), ScriptBytecodeAdapter.createMap(new Object[] {
-            "error", acallsite[13].callGroovyObjectGetProperty(this)
+        sites[12].callCurrent(this, ArrayUtil.createArray("message", "g", Integer.valueOf(25), ScriptBytecodeAdapter.createMap(new Object[] {
+            "error", sites[13].callGroovyObjectGetProperty(this)
         }), Integer.valueOf(-1)));
         // Returns the result of printing html part 17, which ends the markup for one error.
-        return acallsite[14].callCurrent(this, Integer.valueOf(17));
+        return sites[14].callCurrent(this, Integer.valueOf(17));
     }
 
     public Writer getCodecOut() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), getWriterClass());
     }
 
@@ -88,7 +88,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

@@ -32,21 +32,21 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7
 
     public Object doCall() throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
-        acallsite[0].callCurrent(this, Integer.valueOf(19));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(19));
         // Renders the template named "form"; the -1 means no body closure.
-        acallsite[1].callCurrent(this, ArrayUtil.createArray("render", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[1].callCurrent(this, ArrayUtil.createArray("render", "g", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[] {
             "template", "form"
         }), Integer.valueOf(-1)));
-        acallsite[2].callCurrent(this, Integer.valueOf(20));
+        sites[2].callCurrent(this, Integer.valueOf(20));
         // submitButton gets name "create", class "save" and the already-resolved label, for
         // example "Create" when the message code has no entry.
-        acallsite[3].callCurrent(this, ArrayUtil.createArray("submitButton", "g", Integer.valueOf(34), ScriptBytecodeAdapter.createMap(new Object[] {
-            "name", "create", "class", "save", "value", acallsite[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        sites[3].callCurrent(this, ArrayUtil.createArray("submitButton", "g", Integer.valueOf(34), ScriptBytecodeAdapter.createMap(new Object[] {
+            "name", "create", "class", "save", "value", sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
                 "code", "default.button.create.label", "default", "Create"
             }))
         }), Integer.valueOf(-1)));
-        return acallsite[5].callCurrent(this, Integer.valueOf(21));
+        return sites[5].callCurrent(this, Integer.valueOf(21));
     }
 
     protected MetaClass $getStaticMetaClass()
@@ -61,7 +61,7 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7
 
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
     }
 

@@ -68,29 +68,29 @@ public class gsp_workforecast_2_userRolecreate_gsp
     public Object run()
     {
         try {
-        CallSite acallsite[] = getCallSiteArray();
-        Writer out = (Writer)ScriptBytecodeAdapter.castToType(acallsite[0].callCurrent(this), getWriterClass());
-        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(acallsite[1].callCurrent(this), getWriterClass());
+        CallSite[] sites = getCallSiteArray();
+        Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), getWriterClass());
+        Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), getWriterClass());
         // The codec writer is boxed in a Reference so closure2 and its nested closures all print
         // through the same writer object, reading it with get() at the moment they print.
         Reference codecOut = new Reference(writer);
         // Runs before any html part is printed, so SiteMesh preprocessing is active for all the
         // capture tags that follow.
-        acallsite[2].callCurrent(this);
-        acallsite[3].callCurrent(this, Integer.valueOf(0));
+        sites[2].callCurrent(this);
+        sites[3].callCurrent(this, Integer.valueOf(0));
         // Registers closure1 as body index 1; the captureHead call right after it passes 1 as its
         // body index and so renders closure1's head markup.
-        acallsite[4].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_userRolecreate_gsp$_run_closure1(this, this));
-        acallsite[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(8),
+        sites[4].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_userRolecreate_gsp$_run_closure1(this, this));
+        sites[5].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(8),
             ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-        acallsite[6].callCurrent(this, Integer.valueOf(2));
+        sites[6].callCurrent(this, Integer.valueOf(2));
         // Body index 1 is reused: closure2 replaces closure1 only after captureHead has finished
         // with it. Swapping these two pairs would give each capture tag the wrong body.
-        acallsite[7].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2(this, this, codecOut));
-        acallsite[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(38),
+        sites[7].callCurrent(this, Integer.valueOf(1), new gsp_workforecast_2_userRolecreate_gsp$_run_closure2(this, this, codecOut));
+        sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(38),
             ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The page's result is whatever the last printHtmlPart call returns.
-        return acallsite[9].callCurrent(this, Integer.valueOf(23));
+        return sites[9].callCurrent(this, Integer.valueOf(23));
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -117,7 +117,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSelfClass(), this, (new GStringImpl(new Object[] {
             name
         }, new String[] {
@@ -135,7 +135,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      */
     public void this$dist$set$4(String name, Object value) throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getSelfClass(), this, (new GStringImpl(new Object[] {
             name
         }, new String[] {
@@ -148,7 +148,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      */
     public Object this$dist$get$4(String name) throws Throwable
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.getGroovyObjectField(getSelfClass(), this, (new GStringImpl(new Object[] {
             name
         }, new String[] {
@@ -176,7 +176,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      */
     public static void __$swapInit()
     {
-        CallSite acallsite[] = getCallSiteArray();
+        getCallSiteArray();
         $callSiteCache = null;
         $package$lastModifiedBoxed = Long.valueOf(1350472746000L);
     }
@@ -496,7 +496,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
     }
 
     /**
-     * Each name fixes the method that acallsite[i] dispatches to, so indices here must match the
+     * Each name fixes the method that sites[i] dispatches to, so indices here must match the
      * indices used in run(). Slot 10 is the constructor site that the static initializer uses to
      * create the JSP tag map.
      */
