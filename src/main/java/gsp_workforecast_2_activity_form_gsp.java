@@ -34,7 +34,7 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
     /**
      * __$swapInit sets this to the same value as LAST_MODIFIED.
      */
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -198,13 +198,13 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
     }
 
     /**
-     * Drops the cached call sites so the next access rebuilds them, and restores $const$0 to the
-     * LAST_MODIFIED value.
+     * Drops the cached call sites so the next access rebuilds them, and restores lastModifiedBoxed
+     * to the LAST_MODIFIED value.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = 1350585591000L;
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**
@@ -646,13 +646,12 @@ public class gsp_workforecast_2_activity_form_gsp extends GroovyPage {
 
     static {
         try {
-        // Clears any cached call sites and sets $const$0 before the fields below are set. JSP_TAGS
-        // then rebuilds the call sites when it first reads them.
+        // Clears any cached call sites and sets lastModifiedBoxed before the fields below are set.
+        // JSP_TAGS then rebuilds the call sites when it first reads them.
         gsp_workforecast_2_activity_form_gsp.__$swapInit();
         __timeStamp__239_neverHappen1350585722306 = 0L;
         __timeStamp = 1350585722306L;
-        // Casting null gives null, so the page has no default codec.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+        DEFAULT_CODEC = null;
         // There is one map for the class, and init() hands this same map to every instance of the
         // page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_workforecast_2_activity_form_gsp.$getCallSiteArray()[81].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());

@@ -36,11 +36,11 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
     public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
-     * Holds the same number that __$swapInit stores in $const$0.
+     * Holds the same number that __$swapInit stores in lastModifiedBoxed.
      */
     public static final long LAST_MODIFIED = 1350585591000L;
     public static final String DEFAULT_CODEC;
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -60,10 +60,9 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
         try {
         // Runs first, so the call-site cache is reset before JSP_TAGS below uses site 10.
         __$swapInit();
-        __timeStamp__239_neverHappen1350585722636 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350585722636L);
-        // A null cast to String, so no default codec is set here.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+        __timeStamp__239_neverHappen1350585722636 = 0L;
+        __timeStamp = 1350585722636L;
+        DEFAULT_CODEC = null;
         // Site 10 is the constructor call, so this is a new, empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(getHashMapClass()), getMapClass());
         } catch (Throwable t) {
@@ -162,12 +161,12 @@ public class gsp_workforecast_2_activitycreate_gsp extends GroovyPage {
 
     /**
      * Builds the call-site cache and then drops it, so the next $getCallSiteArray starts fresh. It
-     * also restores $const$0.
+     * also restores lastModifiedBoxed.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = (Long) DefaultTypeTransformation.box(1350585591000L);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**

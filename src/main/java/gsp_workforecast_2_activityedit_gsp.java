@@ -33,7 +33,7 @@ public class gsp_workforecast_2_activityedit_gsp extends org.codehaus.groovy.gra
   public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 	public static final long LAST_MODIFIED = 1350585591000L;
   public static final String DEFAULT_CODEC;
-  private static Long $const$0;
+  private static Long lastModifiedBoxed;
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   public static long __timeStamp;
@@ -41,8 +41,8 @@ public class gsp_workforecast_2_activityedit_gsp extends org.codehaus.groovy.gra
   private static SoftReference $callSiteArray;
 
   static {
-    // __$swapInit clears the cached call-site array and sets $const$0. It runs first so the
-    // constructor call below builds a fresh array.
+    // __$swapInit clears the cached call-site array and sets lastModifiedBoxed. It runs first so
+    // the constructor call below builds a fresh array.
     __$swapInit();
     __timeStamp__239_neverHappen1350585722891 = 0L;
     __timeStamp = 1350585722891L;
@@ -165,13 +165,13 @@ return "/WEB-INF/grails-app/views/activity/edit.gsp"; }
   }
 
   /**
-   * Nulls $callSiteArray so the next access rebuilds it. $const$0 holds the same value as
+   * Nulls $callSiteArray so the next access rebuilds it. lastModifiedBoxed holds the same value as
    * LAST_MODIFIED.
    */
   public static void __$swapInit() {
     $getCallSiteArray();
     $callSiteArray = null;
-    $const$0 = 1350585591000L;
+    lastModifiedBoxed = LAST_MODIFIED;
   }
 
   /**

@@ -28,7 +28,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
      */
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC; //  = false
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public gsp_workforecast_2_activitylist_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut)

@@ -18,7 +18,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5 extends Closure
 {
 
     private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC; //  = false
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject)

@@ -19,7 +19,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure1 extends Closure
 {
 
     private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC; //  = false
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public gsp_workforecast_2_activityshow_gsp$_run_closure1(Object _outerInstance, Object _thisObject)

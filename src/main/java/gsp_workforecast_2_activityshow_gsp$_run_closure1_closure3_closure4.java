@@ -17,7 +17,7 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4 extend
 {
 
     private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC; //  = false
+    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject)

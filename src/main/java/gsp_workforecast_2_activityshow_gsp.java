@@ -26,17 +26,17 @@ public class gsp_workforecast_2_activityshow_gsp
      */
     public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
-    private static Long $const$0; //  = 1350585591000L
-    public static final long LAST_MODIFIED = 1350585591000L; //  = 1350585591000
+    private static Long lastModifiedBoxed;
+    public static final long LAST_MODIFIED = 1350585591000L;
     /**
      * The static initializer always sets this to null.
      */
     public static final String DEFAULT_CODEC;
     private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC; //  = false
+    public static transient boolean __$stMC;
     // The original class's compile stamp is unknown; these two carry the list page's value.
-    public static long __timeStamp; //  = 1350585723111
-    public static long __timeStamp__239_neverHappen1350585723111; //  = 0
+    public static long __timeStamp;
+    public static long __timeStamp__239_neverHappen1350585723111;
     /**
      * Held softly so the collector may reclaim the call sites under memory pressure;
      * $getCallSiteArray rebuilds them on demand.
@@ -156,13 +156,13 @@ public class gsp_workforecast_2_activityshow_gsp
 
     /**
      * Drops the cached call sites so the next access rebuilds them from the name table, and resets
-     * $const$0 to the LAST_MODIFIED value.
+     * lastModifiedBoxed to the LAST_MODIFIED value.
      */
     public static void __$swapInit()
     {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = Long.valueOf(1350585591000L);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**
@@ -217,12 +217,12 @@ public class gsp_workforecast_2_activityshow_gsp
     static 
     {
         try {
-        // Runs first: drops any cached call sites and sets $const$0 before the other static
-        // fields are assigned.
+        // Runs first: drops any cached call sites and sets lastModifiedBoxed before the other
+        // static fields are assigned.
         __$swapInit();
         __timeStamp__239_neverHappen1350585723111 = 0L;
         __timeStamp = 1350585723111L;
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+        DEFAULT_CODEC = null;
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(java.util.HashMap.class), Map.class);
         } catch (Throwable t) {
             throw rethrow$(t);

@@ -35,13 +35,13 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
     public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
-     * Epoch milliseconds. __$swapInit boxes this same literal into constLastModified, so the two
+     * Epoch milliseconds. __$swapInit boxes this same literal into lastModifiedBoxed, so the two
      * values must be changed together.
      */
     public static final long LAST_MODIFIED = 1350556308000L;
 
     public static final String DEFAULT_CODEC;
-    private static Long constLastModified;
+    private static Long lastModifiedBoxed;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -152,12 +152,12 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
 
     /**
      * Clears the cached call sites so the next access rebuilds them from the names list. It also
-     * resets constLastModified to the LAST_MODIFIED value.
+     * resets lastModifiedBoxed to the LAST_MODIFIED value.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
         callSiteArray = null;
-        constLastModified = (Long)DefaultTypeTransformation.box(1350556308000L);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**
@@ -445,10 +445,9 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
         // __$swapInit runs first and leaves callSiteArray null, so the lookup below builds a fresh
         // array before using index 10.
         __$swapInit();
-        __timeStamp__239_neverHappen1350577677805 = (Long)DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long)DefaultTypeTransformation.box(1350577677805L);
-        // A null cast to String, so DEFAULT_CODEC is null.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+        __timeStamp__239_neverHappen1350577677805 = 0L;
+        __timeStamp = 1350577677805L;
+        DEFAULT_CODEC = null;
         // Site 10 is the constructor call site. It creates an empty HashMap that all instances
         // share through init().
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);

@@ -178,11 +178,9 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
         // Runs first, so the cache is null when the fields below are set. getCallSiteArray()[10]
         // then builds a fresh array.
         gsp_workforecast_2_forecastcreate_gsp.__$swapInit();
-        __timeStamp__239_neverHappen1350585724440 = DefaultTypeTransformation.longUnbox((Object) 0L);
-        __timeStamp = DefaultTypeTransformation.longUnbox((Object) 1350585724440L);
-        // Casting null leaves it null, so DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null,
-                gsp_workforecast_2_forecastcreate_gsp.getStringClass());
+        __timeStamp__239_neverHappen1350585724440 = 0L;
+        __timeStamp = 1350585724440L;
+        DEFAULT_CODEC = null;
         // Site 10 is the constructor call, so JSP_TAGS starts as an empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(gsp_workforecast_2_forecastcreate_gsp.getCallSiteArray()[10]
                 .callConstructor(gsp_workforecast_2_forecastcreate_gsp.getHashMapClass()),

@@ -35,7 +35,7 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1350585636000L;
     public static final String DEFAULT_CODEC;
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -53,12 +53,12 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
 
     static {
         try {
-        // Runs first, so the call-site cache is empty and $const$0 is set before sites[10] below
-        // is used.
+        // Runs first, so the call-site cache is empty and lastModifiedBoxed is set before sites[10]
+        // below is used.
         __$swapInit();
-        __timeStamp__239_neverHappen1350585724736 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350585724736L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+        __timeStamp__239_neverHappen1350585724736 = 0L;
+        __timeStamp = 1350585724736L;
+        DEFAULT_CODEC = null;
         // sites[10] is the constructor site, so this builds an empty HashMap. init() hands this
         // one map to every instance.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10]
@@ -180,8 +180,8 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        // Each cache reset also restores $const$0 to the same value as LAST_MODIFIED.
-        $const$0 = (Long) DefaultTypeTransformation.box(1350585636000L);
+        // Each cache reset also restores lastModifiedBoxed to the same value as LAST_MODIFIED.
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**

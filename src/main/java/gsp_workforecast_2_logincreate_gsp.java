@@ -71,8 +71,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
         {
             __timeStamp__239_neverHappen1350577681333 = 0L;
             __timeStamp = 1350577681333L;
-            // Casting null leaves DEFAULT_CODEC null, so this page names no default codec.
-            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+            DEFAULT_CODEC = null;
             // Call site 10 is the constructor slot, so JSP_TAGS starts as an empty HashMap. init
             // later assigns it to jspTags.
             JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(getHashMapClass()), getMapClass());
@@ -196,7 +195,7 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
         getCallSiteArray();
         {
             callSiteArray = null;
-            lastModifiedBoxed = 1350487179000L;
+            lastModifiedBoxed = LAST_MODIFIED;
         }
     }
 

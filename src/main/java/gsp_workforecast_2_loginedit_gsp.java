@@ -36,11 +36,11 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
     public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
-     * Holds the same value that __$swapInit assigns to $const$0.
+     * Holds the same value that __$swapInit assigns to lastModifiedBoxed.
      */
     public static final long LAST_MODIFIED = 1350487179000L;
     public static final String DEFAULT_CODEC;
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -52,7 +52,7 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
     private static SoftReference<CallSiteArray> $callSiteArray;
 
     static {
-        // Runs first, so $callSiteArray starts null and $const$0 is set before the other statics.
+        // Runs first, so $callSiteArray starts null and lastModifiedBoxed is set before other statics.
         __$swapInit();
         __timeStamp__239_neverHappen1350577681820 = 0L;
         __timeStamp = 1350577681820L;
@@ -147,7 +147,7 @@ public class gsp_workforecast_2_loginedit_gsp extends GroovyPage {
      */
     public static void __$swapInit() {
         $callSiteArray = null;
-        $const$0 = 1350487179000L;
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     // Bridges the Groovy runtime uses for super calls.

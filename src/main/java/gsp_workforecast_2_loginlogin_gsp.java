@@ -36,7 +36,7 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   /**
    * Holds the same value as LAST_MODIFIED. __$swapInit sets it again.
    */
-  private static Long $const$0;
+  private static Long lastModifiedBoxed;
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   public static long __timeStamp;
@@ -166,15 +166,15 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   }
 
   /**
-   * Clearing the reference makes the next $getCallSiteArray build a fresh array. $const$0 is set
-   * back to LAST_MODIFIED.
+   * Clearing the reference makes the next $getCallSiteArray build a fresh array. lastModifiedBoxed
+   * is set back to LAST_MODIFIED.
    */
   public static void __$swapInit()
   {
     $getCallSiteArray();
 
     $callSiteArray = null;
-    $const$0 = Long.valueOf(1350565374000L);
+    lastModifiedBoxed = LAST_MODIFIED;
   }
 
   /**

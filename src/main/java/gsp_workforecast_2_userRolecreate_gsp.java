@@ -178,7 +178,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
     {
         getCallSiteArray();
         $callSiteCache = null;
-        $package$lastModifiedBoxed = Long.valueOf(1350472746000L);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**
@@ -561,15 +561,6 @@ public class gsp_workforecast_2_userRolecreate_gsp
             return $hashMapClassCache = class$("java.util.HashMap");
     }
 
-    private static Class getStringClass()
-    {
-        Class class1 = $stringClassCache;
-        if(class1 != null)
-            return class1;
-        else
-            return $stringClassCache = class$("java.lang.String");
-    }
-
     private static Class getMapClass()
     {
         Class class1 = $mapClassCache;
@@ -628,7 +619,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
      * Stays null after static initialisation, because the initializer casts null to String.
      */
     public static final String DEFAULT_CODEC;
-    private static Long $package$lastModifiedBoxed;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -639,7 +630,6 @@ public class gsp_workforecast_2_userRolecreate_gsp
     private static SoftReference $callSiteCache;
     private static Class $writerClassCache;
     private static Class $hashMapClassCache;
-    private static Class $stringClassCache;
     private static Class $mapClassCache;
     private static Class $selfClassCache;
 
@@ -651,7 +641,7 @@ public class gsp_workforecast_2_userRolecreate_gsp
         __$swapInit();
         __timeStamp__239_neverHappen1350577684010 = 0L;
         __timeStamp = 1350577684010L;
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+        DEFAULT_CODEC = null;
         // Call site 10 is the constructor site, invoked on HashMap, so JSP_TAGS starts as an empty
         // map cast to Map.
         Object tmp = getCallSiteArray()[10].callConstructor(getHashMapClass());

@@ -43,7 +43,7 @@ public class gsp_workforecast_2_userRoleedit_gsp extends GroovyPage {
      * __$swapInit sets this to the same value as LAST_MODIFIED. Nothing else in this class reads
      * it.
      */
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -197,7 +197,7 @@ public class gsp_workforecast_2_userRoleedit_gsp extends GroovyPage {
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = 1350472746000L;
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**

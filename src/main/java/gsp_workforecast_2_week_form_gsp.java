@@ -35,7 +35,7 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1350585681000L;
     public static final String DEFAULT_CODEC;
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -179,8 +179,7 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
         __$swapInit();
         __timeStamp__239_neverHappen1350585725586 = 0L;
         __timeStamp = 1350585725586L;
-        // DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+        DEFAULT_CODEC = null;
         // JSP_TAGS is built through call-site slot 42 and stays empty here. It is shared by every
         // instance through init().
         final Object instance = $getCallSiteArray()[42].callConstructor($get$$class$java$util$HashMap());
@@ -196,7 +195,7 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
         // $createCallSiteArray.
         gsp_workforecast_2_week_form_gsp.$callSiteArray = null;
         // This is the same value as LAST_MODIFIED, boxed.
-        $const$0 = (Long)1350585681000L;
+        lastModifiedBoxed = LAST_MODIFIED;
     }
     
     /**

@@ -13,7 +13,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Page for the week create view. run interleaves fixed HTML parts, chosen by index, with tag
@@ -25,7 +24,7 @@ public class gsp_workforecast_2_weekcreate_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 
     /**
-     * Timestamp in epoch milliseconds. __$swapInit boxes it into $lastModifiedBoxed.
+     * Timestamp in epoch milliseconds. __$swapInit boxes it into lastModifiedBoxed.
      */
     public static final long LAST_MODIFIED = 1350585681000L;
 
@@ -106,7 +105,7 @@ public class gsp_workforecast_2_weekcreate_gsp extends GroovyPage {
      * rebuilt on next use.
      */
     private static  SoftReference $callSiteArray;
-    private static  Long $lastModifiedBoxed;
+    private static  Long lastModifiedBoxed;
     private static  ClassInfo $staticClassInfo;
     public static transient  boolean __$stMC;
     public static  long __timeStamp;
@@ -129,7 +128,7 @@ public class gsp_workforecast_2_weekcreate_gsp extends GroovyPage {
         $getCallSiteArray();
         // Dropping the cache forces the next caller to build a fresh call site array.
         $callSiteArray = null;
-        $lastModifiedBoxed = Long.valueOf(LAST_MODIFIED);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**
@@ -472,8 +471,8 @@ return super.getCodecOut();
     static {
         // The cache is reset first, so site 10 below is built fresh when it creates JSP_TAGS.
         __$swapInit();
-        __timeStamp__239_neverHappen1350585725862 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350585725862L);
+        __timeStamp__239_neverHappen1350585725862 = 0L;
+        __timeStamp = 1350585725862L;
         DEFAULT_CODEC = null;
         try {
             // JSP_TAGS starts as an empty HashMap that every instance shares.

@@ -39,7 +39,7 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1350585681000L;
     public static final String DEFAULT_CODEC;
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public static long __timeStamp;
@@ -140,12 +140,12 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
 
     /**
      * Drops the cached call sites so the next access builds them again, and boxes the
-     * LAST_MODIFIED value into $const$0.
+     * LAST_MODIFIED value into lastModifiedBoxed.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = (Long) DefaultTypeTransformation.box(1350585681000L);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     public void super$4$setPluginContextPath(String path) {
@@ -407,10 +407,9 @@ public class gsp_workforecast_2_weekedit_gsp extends GroovyPage {
         // Must run first, because it resets the call site cache that the JSP_TAGS line below reads
         // through $getCallSiteArray.
         __$swapInit();
-        __timeStamp__239_neverHappen1350585726254 = (Long) DefaultTypeTransformation.box(0L);
-        __timeStamp = (Long) DefaultTypeTransformation.box(1350585726254L);
-        // DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+        __timeStamp__239_neverHappen1350585726254 = 0L;
+        __timeStamp = 1350585726254L;
+        DEFAULT_CODEC = null;
         // Call site 10 is the constructor site, so this builds a new empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
         } catch (Throwable t) {

@@ -23,7 +23,7 @@ public class gsp_workforecast_2_weekshow_gsp extends GroovyPage {
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1350585681000L;
     public static final String DEFAULT_CODEC;
-    private static Long $const$0;
+    private static Long lastModifiedBoxed;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     // The original class's compile stamp is unknown; these two carry the list page's value.
@@ -38,13 +38,12 @@ public class gsp_workforecast_2_weekshow_gsp extends GroovyPage {
 
     static {
         try {
-        // __$swapInit runs first, so the call-site cache is cleared and $const$0 is set before the
-        // other static fields are assigned.
+        // __$swapInit runs first, so the call-site cache is cleared and lastModifiedBoxed is set
+        // before the other static fields are assigned.
         __$swapInit();
         __timeStamp__239_neverHappen1350585726484 = 0L;
         __timeStamp = 1350585726484L;
-        // Casting null to String yields null, so DEFAULT_CODEC is always null here.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+        DEFAULT_CODEC = null;
         // Slot 11 holds "<$constructor$>", so this builds an empty HashMap. init hands this same
         // map instance to every page instance.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor($get$$class$java$util$HashMap()), $get$$class$java$util$Map());
@@ -154,12 +153,12 @@ public class gsp_workforecast_2_weekshow_gsp extends GroovyPage {
 
     /**
      * Drops the soft-referenced call-site array so the next $getCallSiteArray rebuilds it.
-     * $const$0 holds the same value as LAST_MODIFIED.
+     * lastModifiedBoxed holds the same value as LAST_MODIFIED.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
-        $const$0 = Long.valueOf(1350585681000L);
+        lastModifiedBoxed = LAST_MODIFIED;
     }
 
     /**
