@@ -81,8 +81,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
         {
             // Groovy truth of flash.message: a null or empty message skips parts 10 and 11 and the
             // message text.
-            boolean first = true & DefaultTypeTransformation.booleanUnbox(sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this)));
-            if(first)
+            if(DefaultTypeTransformation.booleanUnbox(sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this))))
             {
                 sites[21].callCurrent(this, Integer.valueOf(10));
                 ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)));
@@ -90,8 +89,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
             }
         } else
         {
-            boolean second = true & DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)));
-            if(second)
+            if(DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this))))
             {
                 sites[15].callCurrent(this, Integer.valueOf(10));
                 ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)));
@@ -147,7 +145,6 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
         sites[41].callCurrent(this, Integer.valueOf(16));
         // i counts rendered rows from 0 and drives the even/odd row class.
         int i = 0;
-        int initialIndex = i;
         // One Reference is reused for every row. Each row closure reads it when the closure is
         // called, not when it is created.
         Reference activityInstance = new Reference(null);
@@ -156,8 +153,7 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
         // paginate are rendered.
         while(iterator.hasNext())
         {
-            Object activityInstance$iterValue = iterator.next();
-            activityInstance.set(activityInstance$iterValue);
+            activityInstance.set(iterator.next());
             sites[44].callCurrent(this, Integer.valueOf(17));
             ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(ScriptBytecodeAdapter.compareEqual(sites[45].call(Integer.valueOf(i), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
             sites[46].callCurrent(this, Integer.valueOf(18));
@@ -190,7 +186,6 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
                 "bean", activityInstance.get(), "field", "forecast"
             })));
             sites[60].callCurrent(this, Integer.valueOf(20));
-            int previousIndex = i;
             // Advances i by calling next on an Integer, so i goes 0, 1, 2, ...
             i = DefaultTypeTransformation.intUnbox(sites[61].call(Integer.valueOf(i)));
         }

@@ -13,11 +13,11 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
- * Both captures are shared References, so changes the enclosing scope makes to w or to the writer
- * are seen on the next call.
+ * Both captures are shared References, so changes the enclosing scope makes to the week or to the
+ * writer are seen on the next call.
  */
 class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure8 extends Closure implements GeneratedClosure {
-    private Reference w;
+    private Reference week;
     private Reference codecOut;
 
     private static ClassInfo staticClassInfo;
@@ -35,15 +35,15 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure8 extends Closure
     public gsp_workforecast_2_activityshow_gsp$_run_closure2_closure8(
             Object _outerInstance,
             Object _thisObject,
-            Reference w,
+            Reference week,
             Reference codecOut) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
-        this.w = w;
+        this.week = week;
         this.codecOut = codecOut;
     }
 
-    // Prints the captured value w HTML-encoded
+    // Prints the captured week HTML-encoded
     public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
@@ -51,14 +51,14 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure8 extends Closure
         // GrailsPrintWriter fails the cast.
         GrailsPrintWriter out =
                 (GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), getGrailsPrintWriterClass());
-        // With callSafe, a null w gives null rather than a failed encodeAsHTML call.
-        out.print(sites[0].callSafe(w.get()));
+        // With callSafe, a null week gives null rather than a failed encodeAsHTML call.
+        out.print(sites[0].callSafe(week.get()));
         return null;
     }
 
     public Object getW() {
         getCallSiteArray();
-        return w.get();
+        return week.get();
     }
 
     public Writer getCodecOut() throws Throwable {

@@ -68,13 +68,13 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2 extends Closure
     if ((BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
       // Only a truthy flash.message is printed, between parts 10 and 11. A null or empty message
       // adds nothing.
-      if (DefaultTypeTransformation.booleanUnbox((Object)Boolean.valueOf(DefaultTypeTransformation.booleanUnbox(sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)))))) {
+      if (DefaultTypeTransformation.booleanUnbox(sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)))) {
         sites[24].callCurrent(this, DefaultTypeTransformation.box(10));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[25].callGetProperty(sites[26].callGroovyObjectGetProperty(this)));
         sites[27].callCurrent(this, DefaultTypeTransformation.box(11));
       }
     }
-    else if (DefaultTypeTransformation.booleanUnbox((Object)Boolean.valueOf(DefaultTypeTransformation.booleanUnbox(sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)))))) {
+    else if (DefaultTypeTransformation.booleanUnbox(sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)))) {
       sites[18].callCurrent(this, DefaultTypeTransformation.box(10));
       ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[19].callGetProperty(sites[20].callGroovyObjectGetProperty(this)));
       sites[21].callCurrent(this, DefaultTypeTransformation.box(11));

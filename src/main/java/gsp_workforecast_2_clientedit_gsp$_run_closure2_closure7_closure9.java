@@ -49,13 +49,13 @@ class gsp_workforecast_2_clientedit_gsp$_run_closure2_closure7_closure9 extends 
     if ((BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass())) {
       // isCase against a Class is an instanceof test. Errors that are not FieldError, including
       // null, skip parts 15 and 16 and the field name.
-      if (DefaultTypeTransformation.booleanUnbox((Object)Boolean.valueOf(ScriptBytecodeAdapter.isCase(sites[6].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError())))) {
+      if (ScriptBytecodeAdapter.isCase(sites[6].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError())) {
         sites[7].callCurrent(this, DefaultTypeTransformation.box(15));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)));
         sites[10].callCurrent(this, DefaultTypeTransformation.box(16));
       }
     }
-    else if (DefaultTypeTransformation.booleanUnbox((Object)Boolean.valueOf(ScriptBytecodeAdapter.isCase(sites[1].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError())))) {
+    else if (ScriptBytecodeAdapter.isCase(sites[1].callGroovyObjectGetProperty(this), $get$$class$org$springframework$validation$FieldError())) {
       // Same output as the fast branch: part 15, the field name, then part 16.
       sites[2].callCurrent(this, DefaultTypeTransformation.box(15));
       ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));

@@ -101,8 +101,8 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2 extends Closure implemen
 
             // Both branches print the flash message; the first is taken while the standard metaclass is in use
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if ((true && DefaultTypeTransformation.booleanUnbox(sites[22].callGetProperty(sites[23]
-                        .callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE) {
+                if (DefaultTypeTransformation.booleanUnbox(sites[22].callGetProperty(sites[23]
+                        .callGroovyObjectGetProperty(this)))) {
                     sites[24].callCurrent(this, 10);
 
                     ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),
@@ -111,8 +111,8 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2 extends Closure implemen
 
                     sites[27].callCurrent(this, 11);
                 }
-            } else if ((true && DefaultTypeTransformation.booleanUnbox(sites[16].callGetProperty(sites[17]
-                    .callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE) {
+            } else if (DefaultTypeTransformation.booleanUnbox(sites[16].callGetProperty(sites[17]
+                    .callGroovyObjectGetProperty(this)))) {
                 sites[18].callCurrent(this, 10);
 
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),

@@ -53,8 +53,8 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure7_closure9 extend
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // isCase with a class is an instanceof test. A null error, or one that is not a
                 // FieldError, skips parts 15 and 16 and the field name.
-                if ((true && ScriptBytecodeAdapter.isCase(sites[6].callGroovyObjectGetProperty(this),
-                        $get$$class$org$springframework$validation$FieldError())) ? Boolean.TRUE : Boolean.FALSE) {
+                if (ScriptBytecodeAdapter.isCase(sites[6].callGroovyObjectGetProperty(this),
+                        $get$$class$org$springframework$validation$FieldError())) {
                     // After part 15, the field name of the error is printed as is to codecOut,
                     // then part 16 follows.
                     sites[7].callCurrent(this, 15);
@@ -65,8 +65,8 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure7_closure9 extend
 
                     sites[10].callCurrent(this, 16);
                 }
-            } else if ((true && ScriptBytecodeAdapter.isCase(sites[1].callGroovyObjectGetProperty(this),
-                    $get$$class$org$springframework$validation$FieldError())) ? Boolean.TRUE : Boolean.FALSE) {
+            } else if (ScriptBytecodeAdapter.isCase(sites[1].callGroovyObjectGetProperty(this),
+                    $get$$class$org$springframework$validation$FieldError())) {
                 sites[2].callCurrent(this, 15);
 
                 ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(),

@@ -84,7 +84,6 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2 extends Closure implements G
         sites[36].callCurrent(this, new Object[]{Integer.valueOf(15)});
         // i counts the rows written, starting at 0, and only drives the even/odd row class.
         int i = 0;
-        int firstIndex = i;
         // Every row reuses one Reference. The body closure built for a row reads it, so that body
         // must run before the next iteration overwrites it.
         Reference weekInstance = new Reference(null);
@@ -108,7 +107,6 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2 extends Closure implements G
             sites[50].callCurrent(this, new Object[]{Integer.valueOf(18)});
             ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), $get$$class$org$codehaus$groovy$grails$web$util$GrailsPrintWriter())).print(sites[51].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", weekInstance.get(), "field", "activity"})));
             sites[52].callCurrent(this, new Object[]{Integer.valueOf(19)});
-            int previousIndex = i;
             // next() on the Integer advances i by one, after the row is fully written.
             i = DefaultTypeTransformation.intUnbox(sites[53].call(Integer.valueOf(i)));
         }
