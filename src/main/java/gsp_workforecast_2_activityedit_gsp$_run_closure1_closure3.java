@@ -56,16 +56,16 @@ class gsp_workforecast_2_activityedit_gsp$_run_closure1_closure3 extends Closure
   /**
    * Slot 0 registers the body and slot 1 invokes the tag, matching the indices used in doCall.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "createTagBody";
-    ss[1] = "invokeTag";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "createTagBody";
+    names[1] = "invokeTag";
   }
 
   private static CallSiteArray $createCallSiteArray() {
     // The size of 2 covers exactly the two slots used.
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure1_closure3.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure1_closure3.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

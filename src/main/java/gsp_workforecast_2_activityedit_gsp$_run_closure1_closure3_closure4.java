@@ -57,15 +57,15 @@ class gsp_workforecast_2_activityedit_gsp$_run_closure1_closure3_closure4 extend
    * Slot 1 is a property read, not a method, which is why doCall uses callGroovyObjectGetProperty
    * on it.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "invokeTag";
-    ss[1] = "entityName";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "invokeTag";
+    names[1] = "entityName";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure1_closure3_closure4.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure1_closure3_closure4.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -117,50 +117,50 @@ class gsp_workforecast_2_activityedit_gsp$_run_closure2 extends Closure implemen
     $callSiteArray = null;
   }
 
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "printHtmlPart";
-    ss[1] = "invokeTag";
-    ss[2] = "printHtmlPart";
-    ss[3] = "createLink";
-    ss[4] = "printHtmlPart";
-    ss[5] = "invokeTag";
-    ss[6] = "printHtmlPart";
-    ss[7] = "createTagBody";
-    ss[8] = "invokeTag";
-    ss[9] = "printHtmlPart";
-    ss[10] = "createTagBody";
-    ss[11] = "invokeTag";
-    ss[12] = "printHtmlPart";
-    ss[13] = "invokeTag";
-    ss[14] = "entityName";
-    ss[15] = "printHtmlPart";
-    ss[16] = "message";
-    ss[17] = "flash";
-    ss[18] = "printHtmlPart";
-    ss[19] = "message";
-    ss[20] = "flash";
-    ss[21] = "printHtmlPart";
-    ss[22] = "message";
-    ss[23] = "flash";
-    ss[24] = "printHtmlPart";
-    ss[25] = "message";
-    ss[26] = "flash";
-    ss[27] = "printHtmlPart";
-    ss[28] = "printHtmlPart";
-    ss[29] = "createTagBody";
-    ss[30] = "invokeTag";
-    ss[31] = "activityInstance";
-    ss[32] = "printHtmlPart";
-    ss[33] = "createTagBody";
-    ss[34] = "invokeTag";
-    ss[35] = "printHtmlPart";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "printHtmlPart";
+    names[1] = "invokeTag";
+    names[2] = "printHtmlPart";
+    names[3] = "createLink";
+    names[4] = "printHtmlPart";
+    names[5] = "invokeTag";
+    names[6] = "printHtmlPart";
+    names[7] = "createTagBody";
+    names[8] = "invokeTag";
+    names[9] = "printHtmlPart";
+    names[10] = "createTagBody";
+    names[11] = "invokeTag";
+    names[12] = "printHtmlPart";
+    names[13] = "invokeTag";
+    names[14] = "entityName";
+    names[15] = "printHtmlPart";
+    names[16] = "message";
+    names[17] = "flash";
+    names[18] = "printHtmlPart";
+    names[19] = "message";
+    names[20] = "flash";
+    names[21] = "printHtmlPart";
+    names[22] = "message";
+    names[23] = "flash";
+    names[24] = "printHtmlPart";
+    names[25] = "message";
+    names[26] = "flash";
+    names[27] = "printHtmlPart";
+    names[28] = "printHtmlPart";
+    names[29] = "createTagBody";
+    names[30] = "invokeTag";
+    names[31] = "activityInstance";
+    names[32] = "printHtmlPart";
+    names[33] = "createTagBody";
+    names[34] = "invokeTag";
+    names[35] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
     // The size of 36 covers slots 0 to 35. The flash branches use separate slots 16 to 27.
-    String[] ss = new String[36];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure2.class, ss);
+    String[] names = new String[36];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure2.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -54,15 +54,15 @@ class gsp_workforecast_2_activityedit_gsp$_run_closure2_closure6 extends Closure
   /**
    * Slot 1 is a property read, used through callGroovyObjectGetProperty.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "invokeTag";
-    ss[1] = "entityName";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "invokeTag";
+    names[1] = "entityName";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[2];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure2_closure6.class, ss);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure2_closure6.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -68,18 +68,18 @@ class gsp_workforecast_2_activityedit_gsp$_run_closure2_closure7 extends Closure
   /**
    * Slots 3 and 4 must match the property read and the final part print in doCall.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "printHtmlPart";
-    ss[1] = "createTagBody";
-    ss[2] = "invokeTag";
-    ss[3] = "activityInstance";
-    ss[4] = "printHtmlPart";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "printHtmlPart";
+    names[1] = "createTagBody";
+    names[2] = "invokeTag";
+    names[3] = "activityInstance";
+    names[4] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[5];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure2_closure7.class, ss);
+    String[] names = new String[5];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp$_run_closure2_closure7.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -418,25 +418,25 @@ return "/WEB-INF/grails-app/views/activity/edit.gsp"; }
    * Each index is the slot used by run() and the static block. Reordering these breaks every
    * $callSiteArray[n] reference. Slots 3, 6 and 9 share a name but are separate sites.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "getOut";
-    ss[1] = "getCodecOut";
-    ss[2] = "registerSitemeshPreprocessMode";
-    ss[3] = "printHtmlPart";
-    ss[4] = "createTagBody";
-    ss[5] = "invokeTag";
-    ss[6] = "printHtmlPart";
-    ss[7] = "createTagBody";
-    ss[8] = "invokeTag";
-    ss[9] = "printHtmlPart";
-    ss[10] = "<$constructor$>";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "getOut";
+    names[1] = "getCodecOut";
+    names[2] = "registerSitemeshPreprocessMode";
+    names[3] = "printHtmlPart";
+    names[4] = "createTagBody";
+    names[5] = "invokeTag";
+    names[6] = "printHtmlPart";
+    names[7] = "createTagBody";
+    names[8] = "invokeTag";
+    names[9] = "printHtmlPart";
+    names[10] = "<$constructor$>";
   }
 
   private static CallSiteArray $createCallSiteArray() {
     // The size of 11 must cover the highest slot used, which is 10.
-    String[] ss = new String[11];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp.class, ss);
+    String[] names = new String[11];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityedit_gsp.class, names);
   }
 
   /**

@@ -74,25 +74,25 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure1 extends Closure
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "printHtmlPart";
-        ss[1] = "invokeTag";
-        ss[2] = "printHtmlPart";
-        ss[3] = "invokeTag";
-        ss[4] = "message";
-        ss[5] = "printHtmlPart";
-        ss[6] = "createTagBody";
-        ss[7] = "invokeTag";
-        ss[8] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
+        names[6] = "createTagBody";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
         // Nine entries match the highest index used, 8.
-        String[] ss = new String[9];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure1.class, ss);
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

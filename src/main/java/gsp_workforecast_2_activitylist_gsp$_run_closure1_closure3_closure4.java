@@ -54,19 +54,19 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure1_closure3_closure4 extend
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
         // Index 1 is a property read, not a method call. Renaming it changes which value the
         // message gets as its argument.
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure1_closure3_closure4.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure1_closure3_closure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

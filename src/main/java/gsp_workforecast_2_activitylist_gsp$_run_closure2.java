@@ -224,83 +224,83 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2 extends Closure
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "printHtmlPart";
-        ss[1] = "invokeTag";
-        ss[2] = "printHtmlPart";
-        ss[3] = "createLink";
-        ss[4] = "printHtmlPart";
-        ss[5] = "invokeTag";
-        ss[6] = "printHtmlPart";
-        ss[7] = "createTagBody";
-        ss[8] = "invokeTag";
-        ss[9] = "printHtmlPart";
-        ss[10] = "invokeTag";
-        ss[11] = "entityName";
-        ss[12] = "printHtmlPart";
-        ss[13] = "message";
-        ss[14] = "flash";
-        ss[15] = "printHtmlPart";
-        ss[16] = "message";
-        ss[17] = "flash";
-        ss[18] = "printHtmlPart";
-        ss[19] = "message";
-        ss[20] = "flash";
-        ss[21] = "printHtmlPart";
-        ss[22] = "message";
-        ss[23] = "flash";
-        ss[24] = "printHtmlPart";
-        ss[25] = "printHtmlPart";
-        ss[26] = "invokeTag";
-        ss[27] = "message";
-        ss[28] = "printHtmlPart";
-        ss[29] = "invokeTag";
-        ss[30] = "printHtmlPart";
-        ss[31] = "invokeTag";
-        ss[32] = "message";
-        ss[33] = "printHtmlPart";
-        ss[34] = "invokeTag";
-        ss[35] = "message";
-        ss[36] = "printHtmlPart";
-        ss[37] = "invokeTag";
-        ss[38] = "message";
-        ss[39] = "printHtmlPart";
-        ss[40] = "invokeTag";
-        ss[41] = "printHtmlPart";
-        ss[42] = "iterator";
-        ss[43] = "activityInstanceList";
-        ss[44] = "printHtmlPart";
-        ss[45] = "mod";
-        ss[46] = "printHtmlPart";
-        ss[47] = "createTagBody";
-        ss[48] = "invokeTag";
-        ss[49] = "id";
-        ss[50] = "printHtmlPart";
-        ss[51] = "fieldValue";
-        ss[52] = "printHtmlPart";
-        ss[53] = "fieldValue";
-        ss[54] = "printHtmlPart";
-        ss[55] = "fieldValue";
-        ss[56] = "printHtmlPart";
-        ss[57] = "fieldValue";
-        ss[58] = "printHtmlPart";
-        ss[59] = "fieldValue";
-        ss[60] = "printHtmlPart";
-        ss[61] = "next";
-        ss[62] = "printHtmlPart";
-        ss[63] = "invokeTag";
-        ss[64] = "activityInstanceTotal";
-        ss[65] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "createLink";
+        names[4] = "printHtmlPart";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "invokeTag";
+        names[11] = "entityName";
+        names[12] = "printHtmlPart";
+        names[13] = "message";
+        names[14] = "flash";
+        names[15] = "printHtmlPart";
+        names[16] = "message";
+        names[17] = "flash";
+        names[18] = "printHtmlPart";
+        names[19] = "message";
+        names[20] = "flash";
+        names[21] = "printHtmlPart";
+        names[22] = "message";
+        names[23] = "flash";
+        names[24] = "printHtmlPart";
+        names[25] = "printHtmlPart";
+        names[26] = "invokeTag";
+        names[27] = "message";
+        names[28] = "printHtmlPart";
+        names[29] = "invokeTag";
+        names[30] = "printHtmlPart";
+        names[31] = "invokeTag";
+        names[32] = "message";
+        names[33] = "printHtmlPart";
+        names[34] = "invokeTag";
+        names[35] = "message";
+        names[36] = "printHtmlPart";
+        names[37] = "invokeTag";
+        names[38] = "message";
+        names[39] = "printHtmlPart";
+        names[40] = "invokeTag";
+        names[41] = "printHtmlPart";
+        names[42] = "iterator";
+        names[43] = "activityInstanceList";
+        names[44] = "printHtmlPart";
+        names[45] = "mod";
+        names[46] = "printHtmlPart";
+        names[47] = "createTagBody";
+        names[48] = "invokeTag";
+        names[49] = "id";
+        names[50] = "printHtmlPart";
+        names[51] = "fieldValue";
+        names[52] = "printHtmlPart";
+        names[53] = "fieldValue";
+        names[54] = "printHtmlPart";
+        names[55] = "fieldValue";
+        names[56] = "printHtmlPart";
+        names[57] = "fieldValue";
+        names[58] = "printHtmlPart";
+        names[59] = "fieldValue";
+        names[60] = "printHtmlPart";
+        names[61] = "next";
+        names[62] = "printHtmlPart";
+        names[63] = "invokeTag";
+        names[64] = "activityInstanceTotal";
+        names[65] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
         // Sixty-six entries match the highest index used, 65; a new site needs a name at its
         // index.
-        String[] ss = new String[66];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2.class, ss);
+        String[] names = new String[66];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

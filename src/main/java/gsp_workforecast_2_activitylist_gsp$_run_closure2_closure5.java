@@ -55,18 +55,18 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5 extends Closure
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
         // Index 0 is the tag call and index 1 the entityName read; the order must match doCall.
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

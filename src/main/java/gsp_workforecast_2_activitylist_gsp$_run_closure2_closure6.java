@@ -85,16 +85,16 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6 extends Closure
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "fieldValue";
+        names[0] = "fieldValue";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp$_run_closure2_closure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

@@ -494,28 +494,28 @@ public class gsp_workforecast_2_activitylist_gsp
      * The index of each name must match the sites[n] uses in this class. Entries 0 to 10 are
      * the run steps in order, and 11 is the HashMap constructor used by JSP_TAGS.
      */
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "getOut";
-        ss[1] = "getCodecOut";
-        ss[2] = "registerSitemeshPreprocessMode";
-        ss[3] = "printHtmlPart";
-        ss[4] = "printHtmlPart";
-        ss[5] = "createTagBody";
-        ss[6] = "invokeTag";
-        ss[7] = "printHtmlPart";
-        ss[8] = "createTagBody";
-        ss[9] = "invokeTag";
-        ss[10] = "printHtmlPart";
-        ss[11] = "<$constructor$>";
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "printHtmlPart";
+        names[5] = "createTagBody";
+        names[6] = "invokeTag";
+        names[7] = "printHtmlPart";
+        names[8] = "createTagBody";
+        names[9] = "invokeTag";
+        names[10] = "printHtmlPart";
+        names[11] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
         // The length must cover the highest index used, which is 11.
-        String[] ss = new String[12];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp.class, ss);
+        String[] names = new String[12];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activitylist_gsp.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

@@ -54,19 +54,19 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3 extends Closure
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "createTagBody";
-        ss[1] = "invokeTag";
+        names[0] = "createTagBody";
+        names[1] = "invokeTag";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
         // The length of 2 matches indices 0 and 1; a site added to doCall needs a matching name
         // here.
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_workforecast_2_activityshow_gsp$_run_closure1_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

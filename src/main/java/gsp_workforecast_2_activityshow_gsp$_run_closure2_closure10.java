@@ -72,27 +72,27 @@ class gsp_workforecast_2_activityshow_gsp$_run_closure2_closure10 extends Closur
   /**
    * Slots 2, 3, 7 and 8 are property reads. All the other slots are method calls.
    */
-  private static void $createCallSiteArray_1(String[] ss) {
-    ss[0] = "printHtmlPart";
-    ss[1] = "invokeTag";
-    ss[2] = "id";
-    ss[3] = "activityInstance";
-    ss[4] = "printHtmlPart";
-    ss[5] = "createTagBody";
-    ss[6] = "invokeTag";
-    ss[7] = "id";
-    ss[8] = "activityInstance";
-    ss[9] = "printHtmlPart";
-    ss[10] = "invokeTag";
-    ss[11] = "message";
-    ss[12] = "message";
-    ss[13] = "printHtmlPart";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "printHtmlPart";
+    names[1] = "invokeTag";
+    names[2] = "id";
+    names[3] = "activityInstance";
+    names[4] = "printHtmlPart";
+    names[5] = "createTagBody";
+    names[6] = "invokeTag";
+    names[7] = "id";
+    names[8] = "activityInstance";
+    names[9] = "printHtmlPart";
+    names[10] = "invokeTag";
+    names[11] = "message";
+    names[12] = "message";
+    names[13] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[14];
-    $createCallSiteArray_1(ss);
-    return new CallSiteArray(gsp_workforecast_2_activityshow_gsp$_run_closure2_closure10.class, ss);
+    String[] names = new String[14];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(gsp_workforecast_2_activityshow_gsp$_run_closure2_closure10.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

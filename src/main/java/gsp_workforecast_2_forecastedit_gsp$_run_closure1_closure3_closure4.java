@@ -59,17 +59,17 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure1_closure3_closure4 extend
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
         // Index 1 is a property site: it is read with callGroovyObjectGetProperty, not invoked as
         // a method.
-        ss[1] = "entityName";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure1_closure3_closure4(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure1_closure3_closure4(), names);
     }
 
     /**

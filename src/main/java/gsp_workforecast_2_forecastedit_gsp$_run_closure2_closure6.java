@@ -63,15 +63,15 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure6 extends Closure
     /**
      * Index 0 is a method call and index 1 a property read; keep this order in step with doCall.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure6(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure6(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -79,19 +79,19 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7 extends Closure
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "createTagBody";
-        ss[2] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "createTagBody";
+        names[2] = "invokeTag";
         // Index 3 is a property read of forecastInstance; the other four are method calls.
-        ss[3] = "forecastInstance";
-        ss[4] = "printHtmlPart";
+        names[3] = "forecastInstance";
+        names[4] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7(), ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -107,28 +107,28 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7_closure9 extend
      * Indexes 1–5 serve one branch and 6–10 the other. They hold the same names, so changing one
      * branch means changing both the code and these entries.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "error";
-        ss[2] = "printHtmlPart";
-        ss[3] = "field";
-        ss[4] = "error";
-        ss[5] = "printHtmlPart";
-        ss[6] = "error";
-        ss[7] = "printHtmlPart";
-        ss[8] = "field";
-        ss[9] = "error";
-        ss[10] = "printHtmlPart";
-        ss[11] = "printHtmlPart";
-        ss[12] = "invokeTag";
-        ss[13] = "error";
-        ss[14] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "error";
+        names[2] = "printHtmlPart";
+        names[3] = "field";
+        names[4] = "error";
+        names[5] = "printHtmlPart";
+        names[6] = "error";
+        names[7] = "printHtmlPart";
+        names[8] = "field";
+        names[9] = "error";
+        names[10] = "printHtmlPart";
+        names[11] = "printHtmlPart";
+        names[12] = "invokeTag";
+        names[13] = "error";
+        names[14] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[15];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7_closure9(), ss);
+        String[] names = new String[15];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure7_closure9(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

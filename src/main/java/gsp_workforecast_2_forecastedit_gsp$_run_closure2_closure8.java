@@ -105,31 +105,31 @@ class gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure8 extends Closure
      * 18 names. Indexes 2, 3, 6 and 7 are property reads; 12, 15 and 16 are message calls that
      * supply attribute values.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "invokeTag";
-        ss[2] = "id";
-        ss[3] = "forecastInstance";
-        ss[4] = "printHtmlPart";
-        ss[5] = "invokeTag";
-        ss[6] = "version";
-        ss[7] = "forecastInstance";
-        ss[8] = "printHtmlPart";
-        ss[9] = "invokeTag";
-        ss[10] = "printHtmlPart";
-        ss[11] = "invokeTag";
-        ss[12] = "message";
-        ss[13] = "printHtmlPart";
-        ss[14] = "invokeTag";
-        ss[15] = "message";
-        ss[16] = "message";
-        ss[17] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "id";
+        names[3] = "forecastInstance";
+        names[4] = "printHtmlPart";
+        names[5] = "invokeTag";
+        names[6] = "version";
+        names[7] = "forecastInstance";
+        names[8] = "printHtmlPart";
+        names[9] = "invokeTag";
+        names[10] = "printHtmlPart";
+        names[11] = "invokeTag";
+        names[12] = "message";
+        names[13] = "printHtmlPart";
+        names[14] = "invokeTag";
+        names[15] = "message";
+        names[16] = "message";
+        names[17] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[18];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure8(), ss);
+        String[] names = new String[18];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp$_run_closure2_closure8(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -428,24 +428,24 @@ public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
      * The position of each name is the index used as sites[i]. The array length in
      * $createCallSiteArray must stay at the highest index plus one (11 here).
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "getOut";
-        ss[1] = "getCodecOut";
-        ss[2] = "registerSitemeshPreprocessMode";
-        ss[3] = "printHtmlPart";
-        ss[4] = "createTagBody";
-        ss[5] = "invokeTag";
-        ss[6] = "printHtmlPart";
-        ss[7] = "createTagBody";
-        ss[8] = "invokeTag";
-        ss[9] = "printHtmlPart";
-        ss[10] = "<$constructor$>";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "createTagBody";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[11];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp(), ss);
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_forecastedit_gsp(), names);
     }
 
     /**

@@ -79,16 +79,16 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1 extends Closure implement
      * Index k names the method sites[k] calls in doCall. Index 4 is the message call nested inside
      * the g:set attributes.
      */
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "printHtmlPart";
-        arr[1] = "invokeTag";
-        arr[2] = "printHtmlPart";
-        arr[3] = "invokeTag";
-        arr[4] = "message";
-        arr[5] = "printHtmlPart";
-        arr[6] = "createTagBody";
-        arr[7] = "invokeTag";
-        arr[8] = "printHtmlPart";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
+        names[6] = "createTagBody";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -68,9 +68,9 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1_closure3 extends Closure 
    * Two names, so createCallSiteArray allocates an array of length 2. Adding a call site in doCall
    * needs both a name here and a larger array.
    */
-  private static void fillCallSiteNames(String[] arr) {
-    arr[0] = "createTagBody";
-    arr[1] = "invokeTag";
+  private static void fillCallSiteNames(String[] names) {
+    names[0] = "createTagBody";
+    names[1] = "invokeTag";
   }
 
   private static CallSiteArray createCallSiteArray() {

@@ -61,11 +61,11 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1_closure3_closure4 extends
   }
 
 
-  private static void fillCallSiteNames(String[] arr) {
-    arr[0] = "invokeTag";
+  private static void fillCallSiteNames(String[] names) {
+    names[0] = "invokeTag";
     // Index 1 names a property read, not a method. doCall reads it with
     // callGroovyObjectGetProperty.
-    arr[1] = "entityName";
+    names[1] = "entityName";
   }
 
   private static CallSiteArray createCallSiteArray() {

@@ -135,40 +135,40 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2 extends Closure implement
     }
 
 
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "printHtmlPart";
-        arr[1] = "invokeTag";
-        arr[2] = "printHtmlPart";
-        arr[3] = "createLink";
-        arr[4] = "printHtmlPart";
-        arr[5] = "invokeTag";
-        arr[6] = "printHtmlPart";
-        arr[7] = "createTagBody";
-        arr[8] = "invokeTag";
-        arr[9] = "printHtmlPart";
-        arr[10] = "invokeTag";
-        arr[11] = "entityName";
-        arr[12] = "printHtmlPart";
-        arr[13] = "message";
-        arr[14] = "flash";
-        arr[15] = "printHtmlPart";
-        arr[16] = "message";
-        arr[17] = "flash";
-        arr[18] = "printHtmlPart";
-        arr[19] = "message";
-        arr[20] = "flash";
-        arr[21] = "printHtmlPart";
-        arr[22] = "message";
-        arr[23] = "flash";
-        arr[24] = "printHtmlPart";
-        arr[25] = "printHtmlPart";
-        arr[26] = "createTagBody";
-        arr[27] = "invokeTag";
-        arr[28] = "loginInstance";
-        arr[29] = "printHtmlPart";
-        arr[30] = "createTagBody";
-        arr[31] = "invokeTag";
-        arr[32] = "printHtmlPart";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "createLink";
+        names[4] = "printHtmlPart";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "invokeTag";
+        names[11] = "entityName";
+        names[12] = "printHtmlPart";
+        names[13] = "message";
+        names[14] = "flash";
+        names[15] = "printHtmlPart";
+        names[16] = "message";
+        names[17] = "flash";
+        names[18] = "printHtmlPart";
+        names[19] = "message";
+        names[20] = "flash";
+        names[21] = "printHtmlPart";
+        names[22] = "message";
+        names[23] = "flash";
+        names[24] = "printHtmlPart";
+        names[25] = "printHtmlPart";
+        names[26] = "createTagBody";
+        names[27] = "invokeTag";
+        names[28] = "loginInstance";
+        names[29] = "printHtmlPart";
+        names[30] = "createTagBody";
+        names[31] = "invokeTag";
+        names[32] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -63,10 +63,10 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5 extends Closure 
     }
 
 
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "invokeTag";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "invokeTag";
         // Index 1 is a property read, not a method.
-        arr[1] = "entityName";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -85,13 +85,13 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6 extends Closure 
     }
 
 
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "printHtmlPart";
-        arr[1] = "createTagBody";
-        arr[2] = "invokeTag";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "createTagBody";
+        names[2] = "invokeTag";
         // loginInstance is read as a property at call time, so it is resolved afresh on each run.
-        arr[3] = "loginInstance";
-        arr[4] = "printHtmlPart";
+        names[3] = "loginInstance";
+        names[4] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -115,22 +115,22 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6_closure8 extends
      * "error" is read as a property at indices 1, 4, 6, 9 and 13, and "field" at 3 and 8. The
      * printHtmlPart indices must match the part numbers used in doCall.
      */
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "printHtmlPart";
-        arr[1] = "error";
-        arr[2] = "printHtmlPart";
-        arr[3] = "field";
-        arr[4] = "error";
-        arr[5] = "printHtmlPart";
-        arr[6] = "error";
-        arr[7] = "printHtmlPart";
-        arr[8] = "field";
-        arr[9] = "error";
-        arr[10] = "printHtmlPart";
-        arr[11] = "printHtmlPart";
-        arr[12] = "invokeTag";
-        arr[13] = "error";
-        arr[14] = "printHtmlPart";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "error";
+        names[2] = "printHtmlPart";
+        names[3] = "field";
+        names[4] = "error";
+        names[5] = "printHtmlPart";
+        names[6] = "error";
+        names[7] = "printHtmlPart";
+        names[8] = "field";
+        names[9] = "error";
+        names[10] = "printHtmlPart";
+        names[11] = "printHtmlPart";
+        names[12] = "invokeTag";
+        names[13] = "error";
+        names[14] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -68,13 +68,13 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7 extends Closure 
     }
 
 
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "printHtmlPart";
-        arr[1] = "invokeTag";
-        arr[2] = "printHtmlPart";
-        arr[3] = "invokeTag";
-        arr[4] = "message";
-        arr[5] = "printHtmlPart";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray() {

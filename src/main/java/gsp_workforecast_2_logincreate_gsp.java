@@ -445,18 +445,18 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
      * The name at index k is the method sites[k] calls. Index 10 must stay the constructor used
      * for JSP_TAGS.
      */
-    private static void fillCallSiteNames(String[] arr) {
-        arr[0] = "getOut";
-        arr[1] = "getCodecOut";
-        arr[2] = "registerSitemeshPreprocessMode";
-        arr[3] = "printHtmlPart";
-        arr[4] = "createTagBody";
-        arr[5] = "invokeTag";
-        arr[6] = "printHtmlPart";
-        arr[7] = "createTagBody";
-        arr[8] = "invokeTag";
-        arr[9] = "printHtmlPart";
-        arr[10] = "<$constructor$>";
+    private static void fillCallSiteNames(String[] names) {
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "createTagBody";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "<$constructor$>";
     }
 
 

@@ -72,16 +72,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1 extends Closure
     // Clearing forces a fresh call-site array on next use.
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // Slot order must match the sites indices used in doCall: eight slots, 0 to 7.
-    paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "invokeTag"; paramArrayOfString[2] = "printHtmlPart"; paramArrayOfString[3] = "invokeTag"; paramArrayOfString[4] = "printHtmlPart"; paramArrayOfString[5] = "createTagBody"; paramArrayOfString[6] = "invokeTag"; paramArrayOfString[7] = "printHtmlPart";
+    names[0] = "printHtmlPart"; names[1] = "invokeTag"; names[2] = "printHtmlPart"; names[3] = "invokeTag"; names[4] = "printHtmlPart"; names[5] = "createTagBody"; names[6] = "invokeTag"; names[7] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[8]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[8]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -63,16 +63,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3 extends Closure
     // Clearing forces a fresh call-site array on next use.
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // Two slots, matching indices 0 and 1 in doCall.
-    paramArrayOfString[0] = "createTagBody"; paramArrayOfString[1] = "invokeTag";
+    names[0] = "createTagBody"; names[1] = "invokeTag";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[2]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[2]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

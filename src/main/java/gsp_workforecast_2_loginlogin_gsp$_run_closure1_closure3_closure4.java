@@ -61,16 +61,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4 extends 
     // Clearing forces a fresh call-site array on next use.
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // Slot 1 is a property read, not a method call.
-    paramArrayOfString[0] = "invokeTag"; paramArrayOfString[1] = "entityName";
+    names[0] = "invokeTag"; names[1] = "entityName";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[2]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[2]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure1_closure3_closure4(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -123,16 +123,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2 extends Closure
 
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // 32 slots. Indices 12 to 17 and 18 to 23 serve the two branches of the flash check.
-    paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "invokeTag"; paramArrayOfString[2] = "printHtmlPart"; paramArrayOfString[3] = "createLink"; paramArrayOfString[4] = "printHtmlPart"; paramArrayOfString[5] = "invokeTag"; paramArrayOfString[6] = "printHtmlPart"; paramArrayOfString[7] = "createTagBody"; paramArrayOfString[8] = "invokeTag"; paramArrayOfString[9] = "printHtmlPart"; paramArrayOfString[10] = "invokeTag"; paramArrayOfString[11] = "printHtmlPart"; paramArrayOfString[12] = "message"; paramArrayOfString[13] = "flash"; paramArrayOfString[14] = "printHtmlPart"; paramArrayOfString[15] = "message"; paramArrayOfString[16] = "flash"; paramArrayOfString[17] = "printHtmlPart"; paramArrayOfString[18] = "message"; paramArrayOfString[19] = "flash"; paramArrayOfString[20] = "printHtmlPart"; paramArrayOfString[21] = "message"; paramArrayOfString[22] = "flash"; paramArrayOfString[23] = "printHtmlPart"; paramArrayOfString[24] = "printHtmlPart"; paramArrayOfString[25] = "createTagBody"; paramArrayOfString[26] = "invokeTag"; paramArrayOfString[27] = "loginInstance"; paramArrayOfString[28] = "printHtmlPart"; paramArrayOfString[29] = "createTagBody"; paramArrayOfString[30] = "invokeTag"; paramArrayOfString[31] = "printHtmlPart";
+    names[0] = "printHtmlPart"; names[1] = "invokeTag"; names[2] = "printHtmlPart"; names[3] = "createLink"; names[4] = "printHtmlPart"; names[5] = "invokeTag"; names[6] = "printHtmlPart"; names[7] = "createTagBody"; names[8] = "invokeTag"; names[9] = "printHtmlPart"; names[10] = "invokeTag"; names[11] = "printHtmlPart"; names[12] = "message"; names[13] = "flash"; names[14] = "printHtmlPart"; names[15] = "message"; names[16] = "flash"; names[17] = "printHtmlPart"; names[18] = "message"; names[19] = "flash"; names[20] = "printHtmlPart"; names[21] = "message"; names[22] = "flash"; names[23] = "printHtmlPart"; names[24] = "printHtmlPart"; names[25] = "createTagBody"; names[26] = "invokeTag"; names[27] = "loginInstance"; names[28] = "printHtmlPart"; names[29] = "createTagBody"; names[30] = "invokeTag"; names[31] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[32]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[32]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -59,16 +59,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5 extends Closure
 
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // Slot 1 is the entityName property read.
-    paramArrayOfString[0] = "invokeTag"; paramArrayOfString[1] = "entityName";
+    names[0] = "invokeTag"; names[1] = "entityName";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[2]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[2]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -74,16 +74,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6 extends Closure
 
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // Slot 3 is the loginInstance property read.
-    paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "createTagBody"; paramArrayOfString[2] = "invokeTag"; paramArrayOfString[3] = "loginInstance"; paramArrayOfString[4] = "printHtmlPart";
+    names[0] = "printHtmlPart"; names[1] = "createTagBody"; names[2] = "invokeTag"; names[3] = "loginInstance"; names[4] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[5]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[5]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -94,17 +94,17 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8 extends 
 
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // Slots 1 to 5 and 6 to 10 serve the two branches. All of them read the error variable bound
     // by eachError.
-    paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "error"; paramArrayOfString[2] = "printHtmlPart"; paramArrayOfString[3] = "field"; paramArrayOfString[4] = "error"; paramArrayOfString[5] = "printHtmlPart"; paramArrayOfString[6] = "error"; paramArrayOfString[7] = "printHtmlPart"; paramArrayOfString[8] = "field"; paramArrayOfString[9] = "error"; paramArrayOfString[10] = "printHtmlPart"; paramArrayOfString[11] = "printHtmlPart"; paramArrayOfString[12] = "invokeTag"; paramArrayOfString[13] = "error"; paramArrayOfString[14] = "printHtmlPart";
+    names[0] = "printHtmlPart"; names[1] = "error"; names[2] = "printHtmlPart"; names[3] = "field"; names[4] = "error"; names[5] = "printHtmlPart"; names[6] = "error"; names[7] = "printHtmlPart"; names[8] = "field"; names[9] = "error"; names[10] = "printHtmlPart"; names[11] = "printHtmlPart"; names[12] = "invokeTag"; names[13] = "error"; names[14] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[15]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[15]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure6_closure8(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -89,16 +89,16 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7 extends Closure
 
     $callSiteArray = null; }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
     // 21 slots. Indices 7, 8, 16 and 17 are property reads, not method calls.
-    paramArrayOfString[0] = "printHtmlPart"; paramArrayOfString[1] = "hasErrors"; paramArrayOfString[2] = "loginInstance"; paramArrayOfString[3] = "printHtmlPart"; paramArrayOfString[4] = "invokeTag"; paramArrayOfString[5] = "printHtmlPart"; paramArrayOfString[6] = "invokeTag"; paramArrayOfString[7] = "userName"; paramArrayOfString[8] = "loginInstance"; paramArrayOfString[9] = "printHtmlPart"; paramArrayOfString[10] = "hasErrors"; paramArrayOfString[11] = "loginInstance"; paramArrayOfString[12] = "printHtmlPart"; paramArrayOfString[13] = "invokeTag"; paramArrayOfString[14] = "printHtmlPart"; paramArrayOfString[15] = "invokeTag"; paramArrayOfString[16] = "password"; paramArrayOfString[17] = "loginInstance"; paramArrayOfString[18] = "printHtmlPart"; paramArrayOfString[19] = "invokeTag"; paramArrayOfString[20] = "printHtmlPart";
+    names[0] = "printHtmlPart"; names[1] = "hasErrors"; names[2] = "loginInstance"; names[3] = "printHtmlPart"; names[4] = "invokeTag"; names[5] = "printHtmlPart"; names[6] = "invokeTag"; names[7] = "userName"; names[8] = "loginInstance"; names[9] = "printHtmlPart"; names[10] = "hasErrors"; names[11] = "loginInstance"; names[12] = "printHtmlPart"; names[13] = "invokeTag"; names[14] = "printHtmlPart"; names[15] = "invokeTag"; names[16] = "password"; names[17] = "loginInstance"; names[18] = "printHtmlPart"; names[19] = "invokeTag"; names[20] = "printHtmlPart";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrayOfString = new String[21]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[21]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure7(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

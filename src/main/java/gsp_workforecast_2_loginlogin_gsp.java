@@ -421,16 +421,16 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
    * Slot i names the method invoked through sites[i]. Adding a call means adding a name
    * here and enlarging the array in $createCallSiteArray.
    */
-  private static void $createCallSiteArray_1(String[] paramArrayOfString)
+  private static void $createCallSiteArray_1(String[] names)
   {
-    paramArrayOfString[0] = "getOut"; paramArrayOfString[1] = "getCodecOut"; paramArrayOfString[2] = "registerSitemeshPreprocessMode"; paramArrayOfString[3] = "printHtmlPart"; paramArrayOfString[4] = "createTagBody"; paramArrayOfString[5] = "invokeTag"; paramArrayOfString[6] = "printHtmlPart"; paramArrayOfString[7] = "createTagBody"; paramArrayOfString[8] = "invokeTag"; paramArrayOfString[9] = "printHtmlPart"; paramArrayOfString[10] = "<$constructor$>";
+    names[0] = "getOut"; names[1] = "getCodecOut"; names[2] = "registerSitemeshPreprocessMode"; names[3] = "printHtmlPart"; names[4] = "createTagBody"; names[5] = "invokeTag"; names[6] = "printHtmlPart"; names[7] = "createTagBody"; names[8] = "invokeTag"; names[9] = "printHtmlPart"; names[10] = "<$constructor$>";
   }
 
   private static CallSiteArray $createCallSiteArray() {
     // Size 11 covers indices 0 to 10.
-    String[] arrayOfString = new String[11]; $createCallSiteArray_1(arrayOfString);
+    String[] names = new String[11]; $createCallSiteArray_1(names);
 
-    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp(), arrayOfString);
+    return new CallSiteArray($get$$class$gsp_workforecast_2_loginlogin_gsp(), names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -80,24 +80,24 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1
      * Slot names must stay aligned with the indices used in doCall; slot 4 is the message call
      * whose result feeds g:set.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "printHtmlPart";
-        as[1] = "invokeTag";
-        as[2] = "printHtmlPart";
-        as[3] = "invokeTag";
-        as[4] = "message";
-        as[5] = "printHtmlPart";
-        as[6] = "createTagBody";
-        as[7] = "invokeTag";
-        as[8] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
+        names[6] = "createTagBody";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[9];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[9];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

@@ -61,17 +61,17 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3
     /**
      * Two slots: 0 registers the body and 1 invokes the tag, matching doCall's order.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "createTagBody";
-        as[1] = "invokeTag";
+        names[0] = "createTagBody";
+        names[1] = "invokeTag";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[2];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[2];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

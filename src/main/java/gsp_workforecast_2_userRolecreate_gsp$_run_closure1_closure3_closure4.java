@@ -62,17 +62,17 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure1_closure3_closure4
     /**
      * Slot 1 is a property site, not a method, so it is read with callGroovyObjectGetProperty.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "invokeTag";
-        as[1] = "entityName";
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[2];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[2];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

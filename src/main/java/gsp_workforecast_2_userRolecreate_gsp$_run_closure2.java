@@ -140,48 +140,48 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2
      * Names are index-aligned with doCall. Slots 13 to 18 and 19 to 24 hold the same name sequence
      * for the two flash branches; 33 entries cover indices 0 to 32.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "printHtmlPart";
-        as[1] = "invokeTag";
-        as[2] = "printHtmlPart";
-        as[3] = "createLink";
-        as[4] = "printHtmlPart";
-        as[5] = "invokeTag";
-        as[6] = "printHtmlPart";
-        as[7] = "createTagBody";
-        as[8] = "invokeTag";
-        as[9] = "printHtmlPart";
-        as[10] = "invokeTag";
-        as[11] = "entityName";
-        as[12] = "printHtmlPart";
-        as[13] = "message";
-        as[14] = "flash";
-        as[15] = "printHtmlPart";
-        as[16] = "message";
-        as[17] = "flash";
-        as[18] = "printHtmlPart";
-        as[19] = "message";
-        as[20] = "flash";
-        as[21] = "printHtmlPart";
-        as[22] = "message";
-        as[23] = "flash";
-        as[24] = "printHtmlPart";
-        as[25] = "printHtmlPart";
-        as[26] = "createTagBody";
-        as[27] = "invokeTag";
-        as[28] = "userRoleInstance";
-        as[29] = "printHtmlPart";
-        as[30] = "createTagBody";
-        as[31] = "invokeTag";
-        as[32] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "createLink";
+        names[4] = "printHtmlPart";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "invokeTag";
+        names[11] = "entityName";
+        names[12] = "printHtmlPart";
+        names[13] = "message";
+        names[14] = "flash";
+        names[15] = "printHtmlPart";
+        names[16] = "message";
+        names[17] = "flash";
+        names[18] = "printHtmlPart";
+        names[19] = "message";
+        names[20] = "flash";
+        names[21] = "printHtmlPart";
+        names[22] = "message";
+        names[23] = "flash";
+        names[24] = "printHtmlPart";
+        names[25] = "printHtmlPart";
+        names[26] = "createTagBody";
+        names[27] = "invokeTag";
+        names[28] = "userRoleInstance";
+        names[29] = "printHtmlPart";
+        names[30] = "createTagBody";
+        names[31] = "invokeTag";
+        names[32] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[33];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[33];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

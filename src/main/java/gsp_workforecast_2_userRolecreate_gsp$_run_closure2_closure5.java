@@ -59,17 +59,17 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5
     /**
      * Slot 0 invokes the tag and slot 1 reads the entityName property.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "invokeTag";
-        as[1] = "entityName";
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[2];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[2];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

@@ -79,20 +79,20 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6
     /**
      * Slot 3 is a property read of userRoleInstance; the other slots are page methods.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "printHtmlPart";
-        as[1] = "createTagBody";
-        as[2] = "invokeTag";
-        as[3] = "userRoleInstance";
-        as[4] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "createTagBody";
+        names[2] = "invokeTag";
+        names[3] = "userRoleInstance";
+        names[4] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[5];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[5];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

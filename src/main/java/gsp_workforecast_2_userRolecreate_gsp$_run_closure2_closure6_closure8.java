@@ -96,30 +96,30 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure6_closure8
      * Names are index-aligned with doCall: slots 1 to 5 and 6 to 10 repeat the same sequence for
      * the two branches; 15 entries cover 0 to 14.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "printHtmlPart";
-        as[1] = "error";
-        as[2] = "printHtmlPart";
-        as[3] = "field";
-        as[4] = "error";
-        as[5] = "printHtmlPart";
-        as[6] = "error";
-        as[7] = "printHtmlPart";
-        as[8] = "field";
-        as[9] = "error";
-        as[10] = "printHtmlPart";
-        as[11] = "printHtmlPart";
-        as[12] = "invokeTag";
-        as[13] = "error";
-        as[14] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "error";
+        names[2] = "printHtmlPart";
+        names[3] = "field";
+        names[4] = "error";
+        names[5] = "printHtmlPart";
+        names[6] = "error";
+        names[7] = "printHtmlPart";
+        names[8] = "field";
+        names[9] = "error";
+        names[10] = "printHtmlPart";
+        names[11] = "printHtmlPart";
+        names[12] = "invokeTag";
+        names[13] = "error";
+        names[14] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[15];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[15];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     private static CallSite[] getCallSiteArray()

@@ -69,21 +69,21 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure7
      * Slot 4 is the message call nested inside the submitButton attributes; the other slots follow
      * doCall's order.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "printHtmlPart";
-        as[1] = "invokeTag";
-        as[2] = "printHtmlPart";
-        as[3] = "invokeTag";
-        as[4] = "message";
-        as[5] = "printHtmlPart";
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
-        String as[] = new String[6];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[6];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

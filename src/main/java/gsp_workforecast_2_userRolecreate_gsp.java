@@ -500,27 +500,27 @@ public class gsp_workforecast_2_userRolecreate_gsp
      * indices used in run(). Slot 10 is the constructor site that the static initializer uses to
      * create the JSP tag map.
      */
-    private static void createCallSiteArrayNames(String as[])
+    private static void createCallSiteArrayNames(String[] names)
     {
-        as[0] = "getOut";
-        as[1] = "getCodecOut";
-        as[2] = "registerSitemeshPreprocessMode";
-        as[3] = "printHtmlPart";
-        as[4] = "createTagBody";
-        as[5] = "invokeTag";
-        as[6] = "printHtmlPart";
-        as[7] = "createTagBody";
-        as[8] = "invokeTag";
-        as[9] = "printHtmlPart";
-        as[10] = "<$constructor$>";
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "createTagBody";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "<$constructor$>";
     }
 
     private static CallSiteArray createCallSiteArray()
     {
         // The length must be one more than the highest index used: slots 0 to 10 give 11.
-        String as[] = new String[11];
-        createCallSiteArrayNames(as);
-        return new CallSiteArray(getSelfClass(), as);
+        String[] names = new String[11];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(getSelfClass(), names);
     }
 
     /**

@@ -80,22 +80,22 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure1 extends Closure implemen
      * Indices must match the sites[k] used in doCall. sites[4] ("message") is evaluated first,
      * because it is an argument of the set tag at sites[3].
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "invokeTag";
-        ss[2] = "printHtmlPart";
-        ss[3] = "invokeTag";
-        ss[4] = "message";
-        ss[5] = "printHtmlPart";
-        ss[6] = "createTagBody";
-        ss[7] = "invokeTag";
-        ss[8] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
+        names[6] = "createTagBody";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[9];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure1(), ss);
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure1(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

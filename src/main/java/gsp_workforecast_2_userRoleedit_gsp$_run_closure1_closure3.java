@@ -64,15 +64,15 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure1_closure3 extends Closure
     /**
      * sites[0] and sites[1] in doCall rely on this order.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "createTagBody";
-        ss[1] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "createTagBody";
+        names[1] = "invokeTag";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure1_closure3(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure1_closure3(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -70,15 +70,15 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure1_closure3_closure4 extend
      * sites[1] is a property read, not a method call. callGroovyObjectGetProperty uses the name
      * "entityName".
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure1_closure3_closure4(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure1_closure3_closure4(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

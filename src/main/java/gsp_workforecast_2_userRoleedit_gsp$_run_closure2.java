@@ -180,49 +180,49 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2 extends Closure implemen
      * Each entry matches one sites[k] in doCall. The flash test uses 16 to 21 in one branch and 22
      * to 27 in the other, so both sets must stay.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "invokeTag";
-        ss[2] = "printHtmlPart";
-        ss[3] = "createLink";
-        ss[4] = "printHtmlPart";
-        ss[5] = "invokeTag";
-        ss[6] = "printHtmlPart";
-        ss[7] = "createTagBody";
-        ss[8] = "invokeTag";
-        ss[9] = "printHtmlPart";
-        ss[10] = "createTagBody";
-        ss[11] = "invokeTag";
-        ss[12] = "printHtmlPart";
-        ss[13] = "invokeTag";
-        ss[14] = "entityName";
-        ss[15] = "printHtmlPart";
-        ss[16] = "message";
-        ss[17] = "flash";
-        ss[18] = "printHtmlPart";
-        ss[19] = "message";
-        ss[20] = "flash";
-        ss[21] = "printHtmlPart";
-        ss[22] = "message";
-        ss[23] = "flash";
-        ss[24] = "printHtmlPart";
-        ss[25] = "message";
-        ss[26] = "flash";
-        ss[27] = "printHtmlPart";
-        ss[28] = "printHtmlPart";
-        ss[29] = "createTagBody";
-        ss[30] = "invokeTag";
-        ss[31] = "userRoleInstance";
-        ss[32] = "printHtmlPart";
-        ss[33] = "createTagBody";
-        ss[34] = "invokeTag";
-        ss[35] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "createLink";
+        names[4] = "printHtmlPart";
+        names[5] = "invokeTag";
+        names[6] = "printHtmlPart";
+        names[7] = "createTagBody";
+        names[8] = "invokeTag";
+        names[9] = "printHtmlPart";
+        names[10] = "createTagBody";
+        names[11] = "invokeTag";
+        names[12] = "printHtmlPart";
+        names[13] = "invokeTag";
+        names[14] = "entityName";
+        names[15] = "printHtmlPart";
+        names[16] = "message";
+        names[17] = "flash";
+        names[18] = "printHtmlPart";
+        names[19] = "message";
+        names[20] = "flash";
+        names[21] = "printHtmlPart";
+        names[22] = "message";
+        names[23] = "flash";
+        names[24] = "printHtmlPart";
+        names[25] = "message";
+        names[26] = "flash";
+        names[27] = "printHtmlPart";
+        names[28] = "printHtmlPart";
+        names[29] = "createTagBody";
+        names[30] = "invokeTag";
+        names[31] = "userRoleInstance";
+        names[32] = "printHtmlPart";
+        names[33] = "createTagBody";
+        names[34] = "invokeTag";
+        names[35] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[36];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure2(), ss);
+        String[] names = new String[36];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure2(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

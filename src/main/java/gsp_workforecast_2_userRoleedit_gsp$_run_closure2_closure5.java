@@ -64,15 +64,15 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure5 extends Closure
     /**
      * sites[0] and sites[1] must keep this order. sites[1] is read as a property named entityName.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "invokeTag";
-        ss[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure5(), ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure5(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -123,28 +123,28 @@ class gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure7_closure9 extend
      * Indices must match the sites[k] used in doCall. Sites 1 to 5 and 6 to 10 serve the two
      * branches, and site 13 reads "error" for the message tag.
      */
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "printHtmlPart";
-        ss[1] = "error";
-        ss[2] = "printHtmlPart";
-        ss[3] = "field";
-        ss[4] = "error";
-        ss[5] = "printHtmlPart";
-        ss[6] = "error";
-        ss[7] = "printHtmlPart";
-        ss[8] = "field";
-        ss[9] = "error";
-        ss[10] = "printHtmlPart";
-        ss[11] = "printHtmlPart";
-        ss[12] = "invokeTag";
-        ss[13] = "error";
-        ss[14] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "error";
+        names[2] = "printHtmlPart";
+        names[3] = "field";
+        names[4] = "error";
+        names[5] = "printHtmlPart";
+        names[6] = "error";
+        names[7] = "printHtmlPart";
+        names[8] = "field";
+        names[9] = "error";
+        names[10] = "printHtmlPart";
+        names[11] = "printHtmlPart";
+        names[12] = "invokeTag";
+        names[13] = "error";
+        names[14] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[15];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure7_closure9(), ss);
+        String[] names = new String[15];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_userRoleedit_gsp$_run_closure2_closure7_closure9(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -444,58 +444,58 @@ public class gsp_workforecast_2_week_form_gsp extends GroovyPage
      * slot 42 is the HashMap constructor. Reordering or inserting a slot without renumbering every
      * use sends calls to the wrong member.
      */
-    private static void $createCallSiteArray_1(final String[] array) {
-        array[0] = "getOut";
-        array[1] = "getCodecOut";
-        array[2] = "registerSitemeshPreprocessMode";
-        array[3] = "printHtmlPart";
-        array[4] = "hasErrors";
-        array[5] = "weekInstance";
-        array[6] = "printHtmlPart";
-        array[7] = "invokeTag";
-        array[8] = "printHtmlPart";
-        array[9] = "invokeTag";
-        array[10] = "fromDate";
-        array[11] = "weekInstance";
-        array[12] = "printHtmlPart";
-        array[13] = "hasErrors";
-        array[14] = "weekInstance";
-        array[15] = "printHtmlPart";
-        array[16] = "invokeTag";
-        array[17] = "printHtmlPart";
-        array[18] = "invokeTag";
-        array[19] = "toDate";
-        array[20] = "weekInstance";
-        array[21] = "printHtmlPart";
-        array[22] = "hasErrors";
-        array[23] = "weekInstance";
-        array[24] = "printHtmlPart";
-        array[25] = "invokeTag";
-        array[26] = "printHtmlPart";
-        array[27] = "invokeTag";
-        array[28] = "percentageOfTime";
-        array[29] = "weekInstance";
-        array[30] = "printHtmlPart";
-        array[31] = "hasErrors";
-        array[32] = "weekInstance";
-        array[33] = "printHtmlPart";
-        array[34] = "invokeTag";
-        array[35] = "printHtmlPart";
-        array[36] = "invokeTag";
-        array[37] = "list";
-        array[38] = "id";
-        array[39] = "activity";
-        array[40] = "weekInstance";
-        array[41] = "printHtmlPart";
-        array[42] = "<$constructor$>";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "hasErrors";
+        names[5] = "weekInstance";
+        names[6] = "printHtmlPart";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
+        names[9] = "invokeTag";
+        names[10] = "fromDate";
+        names[11] = "weekInstance";
+        names[12] = "printHtmlPart";
+        names[13] = "hasErrors";
+        names[14] = "weekInstance";
+        names[15] = "printHtmlPart";
+        names[16] = "invokeTag";
+        names[17] = "printHtmlPart";
+        names[18] = "invokeTag";
+        names[19] = "toDate";
+        names[20] = "weekInstance";
+        names[21] = "printHtmlPart";
+        names[22] = "hasErrors";
+        names[23] = "weekInstance";
+        names[24] = "printHtmlPart";
+        names[25] = "invokeTag";
+        names[26] = "printHtmlPart";
+        names[27] = "invokeTag";
+        names[28] = "percentageOfTime";
+        names[29] = "weekInstance";
+        names[30] = "printHtmlPart";
+        names[31] = "hasErrors";
+        names[32] = "weekInstance";
+        names[33] = "printHtmlPart";
+        names[34] = "invokeTag";
+        names[35] = "printHtmlPart";
+        names[36] = "invokeTag";
+        names[37] = "list";
+        names[38] = "id";
+        names[39] = "activity";
+        names[40] = "weekInstance";
+        names[41] = "printHtmlPart";
+        names[42] = "<$constructor$>";
     }
     
     private static CallSiteArray $createCallSiteArray() {
         // The size 43 must cover the highest index used, which is 42 in the static block. A larger
         // index fails with ArrayIndexOutOfBoundsException.
-        final String[] array = new String[43];
-        $createCallSiteArray_1(array);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_week_form_gsp(), array);
+        final String[] names = new String[43];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_week_form_gsp(), names);
     }
     
     private static CallSite[] $getCallSiteArray() {

@@ -61,15 +61,15 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2_closure5 extends Closure imp
      * Slot 1 is a property name read through callGroovyObjectGetProperty. It must match the
      * variable name used by g:set.
      */
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "invokeTag";
-        strArr[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[2];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_weeklist_gsp$_run_closure2_closure5(), strArr);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weeklist_gsp$_run_closure2_closure5(), names);
     }
 
     /**

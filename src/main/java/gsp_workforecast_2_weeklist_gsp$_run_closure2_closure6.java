@@ -84,14 +84,14 @@ class gsp_workforecast_2_weeklist_gsp$_run_closure2_closure6 extends Closure imp
         $callSiteArray = null;
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "fieldValue";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "fieldValue";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[1];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_weeklist_gsp$_run_closure2_closure6(), strArr);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weeklist_gsp$_run_closure2_closure6(), names);
     }
 
     /**

@@ -410,27 +410,27 @@ public class gsp_workforecast_2_weeklist_gsp extends GroovyPage {
      * Slot names by index. Every sites[n] in run and in the static initializer relies on this
      * order, so inserting a call means renumbering every later index.
      */
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "getOut";
-        strArr[1] = "getCodecOut";
-        strArr[2] = "registerSitemeshPreprocessMode";
-        strArr[3] = "printHtmlPart";
-        strArr[4] = "printHtmlPart";
-        strArr[5] = "createTagBody";
-        strArr[6] = "invokeTag";
-        strArr[7] = "printHtmlPart";
-        strArr[8] = "createTagBody";
-        strArr[9] = "invokeTag";
-        strArr[10] = "printHtmlPart";
-        strArr[11] = "<$constructor$>";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "getOut";
+        names[1] = "getCodecOut";
+        names[2] = "registerSitemeshPreprocessMode";
+        names[3] = "printHtmlPart";
+        names[4] = "printHtmlPart";
+        names[5] = "createTagBody";
+        names[6] = "invokeTag";
+        names[7] = "printHtmlPart";
+        names[8] = "createTagBody";
+        names[9] = "invokeTag";
+        names[10] = "printHtmlPart";
+        names[11] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // Twelve slots cover indexes 0 to 11; index 11 is the constructor used in the static
         // initializer.
-        String[] strArr = new String[12];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_weeklist_gsp(), strArr);
+        String[] names = new String[12];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weeklist_gsp(), names);
     }
 
     /**

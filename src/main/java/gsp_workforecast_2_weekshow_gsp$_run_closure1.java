@@ -70,22 +70,22 @@ class gsp_workforecast_2_weekshow_gsp$_run_closure1 extends Closure implements G
      * Nine slots. Each sites[n] in doCall depends on this order; slot 4 is the message call whose
      * result becomes the value of entityName.
      */
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "printHtmlPart";
-        strArr[1] = "invokeTag";
-        strArr[2] = "printHtmlPart";
-        strArr[3] = "invokeTag";
-        strArr[4] = "message";
-        strArr[5] = "printHtmlPart";
-        strArr[6] = "createTagBody";
-        strArr[7] = "invokeTag";
-        strArr[8] = "printHtmlPart";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+        names[3] = "invokeTag";
+        names[4] = "message";
+        names[5] = "printHtmlPart";
+        names[6] = "createTagBody";
+        names[7] = "invokeTag";
+        names[8] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[9];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure1(), strArr);
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure1(), names);
     }
 
     private static CallSite[] $getCallSiteArray() {

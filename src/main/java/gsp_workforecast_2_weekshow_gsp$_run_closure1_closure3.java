@@ -63,15 +63,15 @@ class gsp_workforecast_2_weekshow_gsp$_run_closure1_closure3 extends Closure imp
     /**
      * Two slots. Index 0 is createTagBody and index 1 is invokeTag, matching their use in doCall.
      */
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "createTagBody";
-        strArr[1] = "invokeTag";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "createTagBody";
+        names[1] = "invokeTag";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[2];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure1_closure3(), strArr);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure1_closure3(), names);
     }
 
     /**

@@ -60,15 +60,15 @@ class gsp_workforecast_2_weekshow_gsp$_run_closure1_closure3_closure4 extends Cl
      * Slot 1 names a property read through callGroovyObjectGetProperty, not a method. Renaming the
      * variable set by g:set requires changing this string.
      */
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "invokeTag";
-        strArr[1] = "entityName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "invokeTag";
+        names[1] = "entityName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[2];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure1_closure3_closure4(), strArr);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray($get$$class$gsp_workforecast_2_weekshow_gsp$_run_closure1_closure3_closure4(), names);
     }
 
     /**
