@@ -43,10 +43,10 @@ class gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5 extends Closure
     {
         if(getClass() != gsp_workforecast_2_activitylist_gsp$_run_closure2_closure5.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo classinfo = $staticClassInfo;
-        if(classinfo == null)
-            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
-        return classinfo.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null)
+            info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit()

@@ -148,10 +148,10 @@ public class gsp_workforecast_2_activityshow_gsp
     {
         if(getClass() != gsp_workforecast_2_activityshow_gsp.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo classinfo = $staticClassInfo;
-        if(classinfo == null)
-            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
-        return classinfo.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null)
+            info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return info.getMetaClass();
     }
 
     /**

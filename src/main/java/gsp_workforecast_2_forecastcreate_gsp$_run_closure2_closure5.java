@@ -40,11 +40,11 @@ class gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure5 extends Closu
         if (this.getClass() != gsp_workforecast_2_forecastcreate_gsp$_run_closure2_closure5.getRunClosure2Closure5Class()) {
             return ScriptBytecodeAdapter.initMetaClass((Object) this);
         }
-        ClassInfo localInfo = staticClassInfo;
-        if (localInfo == null) {
-            staticClassInfo = localInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return localInfo.getMetaClass();
+        return info.getMetaClass();
     }
 
     public static void __$swapInit() {

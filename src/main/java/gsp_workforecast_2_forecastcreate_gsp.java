@@ -156,11 +156,11 @@ public class gsp_workforecast_2_forecastcreate_gsp extends GroovyPage {
         }
         // Read once into a local. Threads racing here may each look up the ClassInfo and store it;
         // that only repeats the lookup.
-        ClassInfo localInfo = staticClassInfo;
-        if (localInfo == null) {
-            staticClassInfo = localInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return localInfo.getMetaClass();
+        return info.getMetaClass();
     }
 
     /**

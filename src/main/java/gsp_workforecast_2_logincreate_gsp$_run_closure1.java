@@ -59,11 +59,11 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure1 extends Closure implement
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != gsp_workforecast_2_logincreate_gsp$_run_closure1.getRunClosure1Class())
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = gsp_workforecast_2_logincreate_gsp$_run_closure1.staticClassInfo;
-        if (localClassInfo == null) {
-            gsp_workforecast_2_logincreate_gsp$_run_closure1.staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = gsp_workforecast_2_logincreate_gsp$_run_closure1.staticClassInfo;
+        if (info == null) {
+            gsp_workforecast_2_logincreate_gsp$_run_closure1.staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)(MetaClass) localClassInfo.getMetaClass();
+        return (MetaClass)(MetaClass) info.getMetaClass();
     }
 
     public static void __$swapInit() {

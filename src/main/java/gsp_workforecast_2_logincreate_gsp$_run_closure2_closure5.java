@@ -46,11 +46,11 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5 extends Closure 
     protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5.getCloseure5Class())
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo localClassInfo = gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5.staticClassInfo;
-            if (localClassInfo == null) {
-              gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5.staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5.staticClassInfo;
+            if (info == null) {
+              gsp_workforecast_2_logincreate_gsp$_run_closure2_closure5.staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass)(MetaClass) localClassInfo.getMetaClass();
+            return (MetaClass)(MetaClass) info.getMetaClass();
     }
 
     public static void __$swapInit() {

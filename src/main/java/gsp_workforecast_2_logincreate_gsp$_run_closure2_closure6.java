@@ -69,11 +69,11 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6 extends Closure 
      protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6.getCloseure6Class())
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo localClassInfo = gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6.staticClassInfo;
-            if (localClassInfo == null) {
-              gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6.staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6.staticClassInfo;
+            if (info == null) {
+              gsp_workforecast_2_logincreate_gsp$_run_closure2_closure6.staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass)(MetaClass) localClassInfo.getMetaClass();
+            return (MetaClass)(MetaClass) info.getMetaClass();
     }
 
     public static void __$swapInit() {

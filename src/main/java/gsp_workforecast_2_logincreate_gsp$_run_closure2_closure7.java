@@ -52,11 +52,11 @@ class gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7 extends Closure 
      protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7.getCloseure7Class())
                 return ScriptBytecodeAdapter.initMetaClass(this);
-            ClassInfo localClassInfo = gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7.staticClassInfo;
-            if (localClassInfo == null) {
-              gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7.staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7.staticClassInfo;
+            if (info == null) {
+              gsp_workforecast_2_logincreate_gsp$_run_closure2_closure7.staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass)(MetaClass) localClassInfo.getMetaClass();
+            return (MetaClass)(MetaClass) info.getMetaClass();
     }
 
     public static void __$swapInit() {

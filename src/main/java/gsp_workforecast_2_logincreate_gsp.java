@@ -181,11 +181,11 @@ public class gsp_workforecast_2_logincreate_gsp extends GroovyPage {
      */
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != getGspClass()) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = staticClassInfo;
-        if (localClassInfo == null) {
-            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)(MetaClass) localClassInfo.getMetaClass();
+        return (MetaClass)(MetaClass) info.getMetaClass();
     }
 
     /**

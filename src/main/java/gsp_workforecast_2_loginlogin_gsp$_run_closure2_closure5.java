@@ -46,11 +46,11 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5 extends Closure
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo info = $staticClassInfo; if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
 
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
   }
 
   public static void __$swapInit()
@@ -72,12 +72,12 @@ class gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5 extends Closure
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 
   private static Class $get$$class$gsp_workforecast_2_loginlogin_gsp$_run_closure2_closure5()

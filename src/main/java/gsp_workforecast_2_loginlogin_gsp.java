@@ -158,11 +158,11 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) {
-      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    ClassInfo info = $staticClassInfo; if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
 
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
   }
 
   /**
@@ -434,14 +434,14 @@ public class gsp_workforecast_2_loginlogin_gsp extends GroovyPage
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
+    CallSiteArray array;
     // The soft referent may be cleared at any time, so a null referent also triggers a rebuild.
     // The local variable keeps the array reachable until it is returned.
-    if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null)) {
-      localCallSiteArray = $createCallSiteArray();
-      $callSiteArray = new SoftReference(localCallSiteArray);
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return localCallSiteArray.array;
+    return array.array;
   }
 
   /**

@@ -44,10 +44,10 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5
     {
         if(getClass() != (java.lang.Class) getSelfClass())
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo classinfo = $staticClassInfo;
-        if(classinfo == null)
-            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
-        return classinfo.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null)
+            info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return info.getMetaClass();
     }
 
     public static void __$swapInit()
@@ -105,9 +105,9 @@ class gsp_workforecast_2_userRolecreate_gsp$_run_closure2_closure5
         {
             class1 = Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return class1;
     }

@@ -164,10 +164,10 @@ public class gsp_workforecast_2_userRolecreate_gsp
     {
         if(getClass() != (java.lang.Class) getSelfClass())
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo classinfo = $staticClassInfo;
-        if(classinfo == null)
-            classinfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
-        return classinfo.getMetaClass();
+        ClassInfo info = $staticClassInfo;
+        if(info == null)
+            info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+        return info.getMetaClass();
     }
 
     /**
@@ -593,9 +593,9 @@ public class gsp_workforecast_2_userRolecreate_gsp
         {
             class1 = Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
         return class1;
     }
