@@ -35,8 +35,7 @@ public class gsp_workforecast_2_clientcreate_gsp extends GroovyPage{
     public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
-     * Epoch milliseconds. __$swapInit boxes this same literal into lastModifiedBoxed, so the two
-     * values must be changed together.
+     * Epoch milliseconds. __$swapInit boxes it into lastModifiedBoxed.
      */
     public static final long LAST_MODIFIED = 1350556308000L;
 

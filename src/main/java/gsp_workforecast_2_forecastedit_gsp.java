@@ -28,7 +28,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 /**
  * Renders the forecast edit page as static HTML parts interleaved with tag calls, handing head and
  * body content to the sitemesh capture tags. Every sites[i] call dispatches the method named at
- * ss[i] in $createCallSiteArray_1, so an index and its name must always change together.
+ * names[i] in $createCallSiteArray_1, so an index and its name must always change together.
  */
 public class gsp_workforecast_2_forecastedit_gsp extends GroovyPage {
     public static final Map JSP_TAGS;
